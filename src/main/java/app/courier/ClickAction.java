@@ -1,0 +1,28 @@
+package app.courier;
+
+public final class ClickAction implements k5.a_2 {
+    public final int kind;
+    public final androidx.lifecycle.r0_2 callbackHolder;
+    public final Account order;
+
+    public ClickAction(androidx.lifecycle.r0_2 callbackHolder, Account order, int kind) {
+        this.kind = kind;
+        this.callbackHolder = callbackHolder;
+        this.order = order;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 sends the address to callbackHolder.e; any other kind sends the phone to
+        // callbackHolder.f. Both fields must hold a k5.c_2.
+        switch (this.kind) {
+            case 0:
+                ((k5.c_2) this.callbackHolder.e).i(this.order.address);
+                break;
+            default:
+                ((k5.c_2) this.callbackHolder.f).i(this.order.phone);
+                break;
+        }
+        return x4.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.courier;
+
+public final class CourierException extends Exception {
+    public final String tag;
+
+    public CourierException(String tag, String message) {
+        // Only message is passed to l5.j_2.e. tag is stored as given.
+        l5.j_2.e("mesaj", message);
+        super(message);
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,10 @@
+package app.courier;
+
+/**
+ * Declaration order sets ordinal() and the order of values().
+ */
+public enum DeliveryStatus {
+    HAZIR,
+    YOLDA,
+    RAPOR
+}

@@ -1,0 +1,68 @@
+package app.courier;
+
+public final class LaunchAction implements k5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final CourierViewModel owner;
+    public final int kind;
+
+    public LaunchAction(CourierViewModel owner, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                j0.k2_2 running = (j0.z0_2) this.first;
+                j0.k2_2 tab = (j0.z0_2) this.second;
+                j0.k2_2 userName = (j0.z0_2) this.third;
+                String payloadOf = (String) running.getValue();
+                // The third state is passed only while the second holds true; otherwise
+                // handleQrCode gets null.
+                String restId = ((Boolean) tab.getValue()).booleanValue() ? (String) userName.getValue() : null;
+                this.owner.handleQrCode(payloadOf, restId);
+                return x4.n_2.a;
+            }
+            default: {
+                MenuItem item = (MenuItem) this.first;
+                Order o = (Order) this.second;
+                androidx.lifecycle.r0_2 ops = (androidx.lifecycle.r0_2) this.third;
+                CourierViewModel viewModel = this.owner;
+                // The current order is cleared first for every action, including the ones that set
+                // a new Approval below.
+                viewModel.setCurrentOrder(null);
+                String action = item.action;
+                int hashCode = action.hashCode();
+                // Hash values are checked first and equals confirms the text, because different
+                // strings can share a hash. Anything unmatched falls through to Approval.
+                if (hashCode != -1281640533) {
+                    if (hashCode != -1224453283) {
+                        if (hashCode == 96848 && action.equals("ara")) {
+                            ((k5.c_2) ops.f).i(o.phone);
+                            return x4.n_2.a;
+                        }
+                    } else if (action.equals("harita")) {
+                        ((k5.c_2) ops.e).i(o.address);
+                        return x4.n_2.a;
+                    }
+                } else if (action.equals("fatura")) {
+                    l5.j_2.e("s", o);
+                    u5.w_2.n(androidx.lifecycle.k0_2.g(viewModel), null, new a0.d_2(viewModel, o, null, 21), 3);
+                    return x4.n_2.a;
+                }
+                Approval dialog = new Approval(item.action, o);
+                // The error text is cleared before the dialog is set, so the new dialog starts
+                // without an earlier error.
+                viewModel.setErrorText(null);
+                viewModel.setCurrentOrder(dialog);
+                return x4.n_2.a;
+            }
+        }
+    }
+}

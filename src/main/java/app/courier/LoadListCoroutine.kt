@@ -1,0 +1,14 @@
+package app.courier
+
+import org.json.JSONObject
+
+internal class LoadListCoroutine(
+    private val owner: CourierViewModel,
+    private val isSigned: Boolean,
+) {
+    /**
+     * When isSigned, "imza" is sent empty instead of the stored signature.
+     */
+    suspend fun invoke(): Any? =
+        owner.repository.send("liste", JSONObject().put("imza", if (isSigned) "" else owner.signature))
+}

@@ -1,0 +1,120 @@
+package app.courier;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class OrderStateUpdater implements k5.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public OrderStateUpdater(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                androidx.lifecycle.r0_2 snapshot = (androidx.lifecycle.r0_2) this.target;
+                ((j0.z0_2) this.argument).setValue(Boolean.FALSE);
+                ((k5.a_2) snapshot.h).a();
+                break;
+            case 1: {
+                CourierViewModel viewModel = (CourierViewModel) this.target;
+                ArrayList orders = (ArrayList) this.argument;
+                ArrayList ids = new ArrayList(y4.m_2.A(orders));
+                int size = orders.size();
+                int index = 0;
+                while (index < size) {
+                    Object obj = orders.get(index);
+                    index++;
+                    ids.add(((Order) obj).key);
+                }
+                viewModel.getClass();
+                if (!ids.isEmpty() && !viewModel.isBusy()) {
+                    u5.w_2.n(androidx.lifecycle.k0_2.g(viewModel), null, new c0.z_2(viewModel, ids, null, 12), 3);
+                }
+                break;
+            }
+            case 2:
+                ((k5.c_2) this.target).i((String) this.argument);
+                break;
+            case 3:
+                ((CourierViewModel) this.target).selectPeriod((OrderDay) this.argument);
+                break;
+            case 4:
+                ((CourierViewModel) this.target).setNote((String) this.argument);
+                break;
+            default: {
+                CourierViewModel viewModel = (CourierViewModel) this.target;
+                List ordersList = (List) this.argument;
+                viewModel.getClass();
+                Set set;
+                // Deselect all given orders when every one of them is already selected, otherwise select them all.
+                boolean allSelected = !ordersList.isEmpty();
+                if (allSelected) {
+                    Iterator it = ordersList.iterator();
+                    while (it.hasNext()) {
+                        Order order = (Order) it.next();
+                        if (!viewModel.getSelected().contains(order.key)) {
+                            allSelected = false;
+                            break;
+                        }
+                    }
+                }
+                if (allSelected) {
+                    Set selected = viewModel.getSelected();
+                    ArrayList keys = new ArrayList(y4.m_2.A(ordersList));
+                    Iterator it = ordersList.iterator();
+                    while (it.hasNext()) {
+                        keys.add(((Order) it.next()).key);
+                    }
+                    Iterable keySet = (Iterable) y4.k_2.R(keys);
+                    l5.Intrinsics.e("<this>", selected);
+                    Collection toRemove;
+                    if (keySet instanceof Collection) {
+                        toRemove = (Collection) keySet;
+                    } else {
+                        toRemove = y4.k_2.P(keySet);
+                    }
+                    if (toRemove.isEmpty()) {
+                        set = y4.k_2.R((Iterable) selected);
+                    } else if (toRemove instanceof Set) {
+                        Iterable selectedItems = (Iterable) selected;
+                        set = new LinkedHashSet<>();
+                        for (Object element : selectedItems) {
+                            if (!toRemove.contains(element)) {
+                                set.add(element);
+                            }
+                        }
+                    } else {
+                        set = new LinkedHashSet<>((Collection) selected);
+                        set.removeAll(toRemove);
+                    }
+                } else {
+                    Set selected = viewModel.getSelected();
+                    ArrayList keys = new ArrayList(y4.m_2.A(ordersList));
+                    Iterator it = ordersList.iterator();
+                    while (it.hasNext()) {
+                        keys.add(((Order) it.next()).key);
+                    }
+                    l5.Intrinsics.e("<this>", selected);
+                    LinkedHashSet union = new LinkedHashSet(y4.v_2.m(selected.size() + keys.size()));
+                    union.addAll((Collection) selected);
+                    y4.q_2.C(keys, union);
+                    set = union;
+                }
+                viewModel.setSelected(set);
+                break;
+            }
+        }
+        return x4.Unit.a;
+    }
+}

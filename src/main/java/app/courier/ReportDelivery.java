@@ -1,0 +1,58 @@
+package app.courier;
+
+/**
+ * Immutable report entry. Equality covers date, area, total and description.
+ */
+public final class ReportDelivery {
+    public final String date;
+    public final String area;
+    public final double total;
+    public final String description;
+
+    public ReportDelivery(String date, String area, double total, String description) {
+        this.date = date;
+        this.area = area;
+        this.total = total;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportDelivery)) {
+            return false;
+        }
+        ReportDelivery other = (ReportDelivery) obj;
+        if (!checks.Checks.areEqual(date, other.date)) {
+            return false;
+        }
+        if (!checks.Checks.areEqual(area, other.area)) {
+            return false;
+        }
+        // Double.compare makes NaN totals equal and separates 0.0 from -0.0, matching
+        // Double.hashCode.
+        if (Double.compare(total, other.total) != 0) {
+            return false;
+        }
+        if (!checks.Checks.areEqual(description, other.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses multiplier 31 in the order date, area, total, description. Changing that
+        // order changes the hash values but not equality.
+        int hash = helpers.ComposerUpdates.hashStep(date.hashCode() * 31, 31, area);
+        int hashTotal = (Double.hashCode(this.total) + hash) * 31;
+        return description.hashCode() + hashTotal;
+    }
+
+    @Override
+    public final String toString() {
+        return "RaporTeslim(tarih=" + date + ", alan=" + area + ", tutar=" + total + ", aciklama=" + description + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.courier;
+
+public final class TaxNumberSubmit implements k5.a_2 {
+    public final CourierViewModel viewModel;
+    public final j0.z0_2 vknState;
+    public final j0.z0_2 companyState;
+    public final j0.z0_2 cityState;
+    public final j0.z0_2 phoneState;
+
+    public TaxNumberSubmit(CourierViewModel viewModel, j0.z0_2 vknState, j0.z0_2 companyState, j0.z0_2 cityState, j0.z0_2 phoneState) {
+        this.viewModel = viewModel;
+        this.vknState = vknState;
+        this.companyState = companyState;
+        this.cityState = cityState;
+        this.phoneState = phoneState;
+    }
+
+    @Override
+    public final Object a() {
+        if (((String) this.vknState.getValue()).length() != 10) {
+            this.viewModel.showError("Vergi numarası 10 hane olmalı.");
+        } else {
+            CourierViewModel courierViewModel = this.viewModel;
+            String vkn = (String) this.vknState.getValue();
+            InvoiceFieldsSetter invoiceFieldsSetter = new InvoiceFieldsSetter(this.companyState, this.cityState, this.phoneState);
+            courierViewModel.getClass();
+            l5.j_2.e("vkn", vkn);
+            u5.w_2.n(androidx.lifecycle.k0_2.g(courierViewModel), null, new c0.z_2(courierViewModel, invoiceFieldsSetter, vkn, null, 11), 3);
+        }
+        return x4.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.courier;
+
+/**
+ * Continuation state for {@link CourierViewModel#applySync}.
+ */
+public final class ValidationContinuation extends d5.c_2 {
+    public CourierViewModel composer;
+    public Object result;
+    public int label;
+    public final CourierViewModel owner;
+
+    public ValidationContinuation(CourierViewModel courierViewModel, d5.c_2 completion) {
+        super(completion);
+        this.owner = courierViewModel;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return CourierViewModel.applySync(this.owner, false, this);
+    }
+}
