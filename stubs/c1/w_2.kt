@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.Color
 
 class w_2 {
     companion object {
+        /** Color.White. */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
         /** Color equality. */
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = first == second
