@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlin.coroutines.Continuation under its minified name. of() adapts a continuation that the
- * coroutine machinery hands in.
+ * coroutine machinery hands in; bridge.Real.of gives that continuation back, so that stubs hand the real one on
+ * (its interceptor must stay in the chain).
  */
 public interface d_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
@@ -14,7 +15,12 @@ public interface d_2 extends Continuation<Object> {
             return (d_2) continuation;
         }
         Continuation<Object> target = (Continuation<Object>) continuation;
-        return new d_2() {
+        final class Adapter implements d_2, bridge.Real {
+            @Override
+            public Object real() {
+                return target;
+            }
+
             @Override
             public CoroutineContext getContext() {
                 return target.getContext();
@@ -24,6 +30,7 @@ public interface d_2 extends Continuation<Object> {
             public void resumeWith(Object result) {
                 target.resumeWith(result);
             }
-        };
+        }
+        return new Adapter();
     }
 }
