@@ -18,13 +18,14 @@ import java.util.Calendar
 import java.util.Locale
 
 class CourierViewModel(application: Application) : AndroidViewModel(application) {
-    val prefs = OrderRepository(application)
-    private val api = ApiService(prefs)
+    @JvmField val prefs = CourierStore(application)
+    @JvmField val repository = OrderRepository(prefs)
+    private val api = ApiService(this)
 
     var status by mutableStateOf(
         when {
             // A missing "cihaz" value sends the user to pairing even if a login is stored.
-            prefs.courierApp.getString("cihaz", "").orEmpty().isEmpty() -> AuthStep.ESLESME
+            prefs.prefs.getString("cihaz", "").orEmpty().isEmpty() -> AuthStep.ESLESME
             !prefs.isLoggedIn -> AuthStep.GIRIS
             else -> AuthStep.ANA
         }
@@ -41,17 +42,17 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         private set
 
     /** Kurulabilecek yeni sürüm; yoksa null. */
-    val updateVersion = mutableStateOf<String?>(null)
+    @JvmField val updateVersion = mutableStateOf<String?>(null)
     var orders by mutableStateOf<List<Order>>(emptyList())
         private set
-    val pendingOrders = mutableStateOf<List<Order>>(emptyList())
-    val cashTotals = mutableStateOf<CashTotals?>(null)
+    @JvmField val pendingOrders = mutableStateOf<List<Order>>(emptyList())
+    @JvmField val cashTotals = mutableStateOf<CashTotals?>(null)
     /** Senkronla gelen "tsm" bilgisi. */
     var courierSummary by mutableStateOf(TsmState("", "", false))
         private set
     /** İlk senkron tamamlanana dek true. */
-    val firstSync = mutableStateOf(true)
-    private var signature = ""
+    @JvmField val firstSync = mutableStateOf(true)
+    internal var signature = ""
     var selectedIds by mutableStateOf<Set<String>>(emptySet())
         private set
     var lastSyncTime = System.currentTimeMillis()
@@ -60,7 +61,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     var note by mutableStateOf("")
 
     /** Açık detay ekranı; null = liste. */
-    var currentOrder by mutableStateOf<DetailScreen?>(null)
+    var currentOrder by mutableStateOf<OrderSummary?>(null)
     var errorText by mutableStateOf<String?>(null)
 
     val period = mutableStateOf(OrderDay.BUGUN)
@@ -73,18 +74,18 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     private var syncJob: Job? = null
     init {
         // Kaydedilmiş güncelleme sürümü hâlâ yeniyse göster.
-        val guncellenen = prefs.courierApp.getString("guncelleme_surum", "").orEmpty().isNotEmpty()
-        if (guncellenen && UpdateHelper.isNewerVersion(prefs.courierApp.getString("guncelleme_surum", "").orEmpty())) {
-            updateVersion.value = prefs.courierApp.getString("guncelleme_surum", "").orEmpty()
+        val guncellenen = prefs.prefs.getString("guncelleme_surum", "").orEmpty().isNotEmpty()
+        if (guncellenen && UpdateHelper.isNewerVersion(prefs.prefs.getString("guncelleme_surum", "").orEmpty())) {
+            updateVersion.value = prefs.prefs.getString("guncelleme_surum", "").orEmpty()
         }
     }
 
-    private suspend fun fetchCourier() {
+    suspend fun fetchCourier() {
         val json = request(silent = true) { api.courier() }
         if (json != null) saveCourier(json)
     }
 
-    internal suspend fun applySync(userAction: Boolean) {
+    suspend fun applySync(userAction: Boolean) {
         val json = request(silent = !userAction) {
             api.sync(signature, userAction)
         } ?: return
@@ -96,14 +97,14 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         // firstSync is cleared.
         if (json.optInt("ayni") == 1) return // liste değişmemiş, yeniden çizme
 
-        orders = orderList(json.optJSONArray("hazir"))
-        pendingOrders.value = orderList(json.optJSONArray("yolda"))
+        orders = OrderComponents.parseOrders(json.optJSONArray("hazir")) as List<Order>
+        pendingOrders.value = OrderComponents.parseOrders(json.optJSONArray("yolda")) as List<Order>
         val summary = json.optJSONObject("nakit")
         // cashTotals keeps its old value when "nakit" is absent; missing fields inside it become
         // 0.0.
         if (summary != null) cashTotals.value = CashTotals(summary.optDouble("elde", 0.0), summary.optDouble("toplam", 0.0), summary.optDouble("teslim", 0.0))
         val tsm = json.optJSONObject("tsm")
-        val tsmActive = tsm != null && jsonFlag(tsm, "var")
+        val tsmActive = tsm != null && CurrencyFormat.optBoolean(tsm, "var")
         // A missing "tsm" object yields empty name and error with the flag false.
         courierSummary = TsmState(tsm?.optString("ad").orEmpty(), tsm?.optString("hata").orEmpty(), tsmActive)
         lastSyncTime = System.currentTimeMillis()
@@ -116,10 +117,11 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         // Açık detaydaki sipariş artık listelerde yoksa detaydan çık.
         val current = currentOrder
         val shown = when (current) {
-            is OrderSummary -> current.state
-            is PickupConfirm -> current.order
-            is DeliveryConfirm -> current.order
-            is PaymentEntry -> current.order
+            is Delivery -> current.state
+            is CashRegister -> current.state
+            is Approval -> current.state
+            is Transactions -> current.order
+            is Invoice -> current.s
             else -> null
         }
         // The detail is never closed while a user action is running.
@@ -147,7 +149,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
 
     private fun saveCourier(json: JSONObject) {
         val courierName = json.optJSONObject("kurye")?.optString("ad").orEmpty()
-        val courierPrefs = prefs.courierApp
+        val courierPrefs = prefs.prefs
         courierPrefs.edit().putString("kurye_ad", courierName).apply()
         // The id becomes 0 when "kurye" is missing.
         courierPrefs.edit().putInt("kurye_id", json.optJSONObject("kurye")?.optInt("id") ?: 0).apply()
@@ -165,7 +167,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** İsteği çalıştırır; hatayı duruma göre ekrana yazar, hata olursa null döner. */
-    private suspend fun request(silent: Boolean = false, sessizHatayaYaz: Boolean = false, block: suspend () -> JSONObject?): JSONObject? {
+    suspend fun request(silent: Boolean = false, sessizHatayaYaz: Boolean = false, block: suspend () -> JSONObject?): JSONObject? {
         return try {
             block().also { busyState = false }
         } catch (error: NetworkException) {

@@ -17,18 +17,18 @@ internal class IssueInvoiceCoroutine(
         val msg = if (isInvoice) "Fatura kesiliyor… Entegratör yanıtı birkaç saniye sürebilir."
                   else "Hesap kapatılıyor…"
         // A null result returns early, leaving message, info and sync untouched.
-        val payment = owner.withLoading(msg, true) {
+        val payment = owner.runAction(msg, true) {
             // key travels as the "odeme" field of the request.
             SubmitCoroutine(0, owner, key, account, request).invoke()
         } as JSONObject? ?: return
         // Info is cleared first, so an earlier section cannot linger when no warnings arrive.
-        owner.setInfo(null)
-        owner.setMessage(payment.optString("mesaj").ifBlank {
+        owner.currentOrder = null
+        owner.message = payment.optString("mesaj").ifBlank {
             if (isInvoice) "Fatura kesildi." else "Hesap kapatıldı."
-        })
+        }
         val warnings = payment.optJSONArray("uyari")
         if (warnings != null && warnings.length() > 0)
-            owner.setInfo(InfoSection("Fatura · bilgi", (0 until warnings.length()).map { warnings.getString(it) }))
+            owner.currentOrder = InfoSection("Fatura · bilgi", (0 until warnings.length()).map { warnings.getString(it) })
         owner.applySync(true)
     }
 }

@@ -15,48 +15,46 @@ internal class ShipmentCoroutine(
     suspend fun invoke() {
         when (kind) {
             0 -> {
-                val state = owner.withLoading("İşleniyor…", true) {
+                val state = owner.runAction("İşleniyor…", true) {
                     DeliveryCoroutine(0, owner, payment, account).invoke()
                 } as JSONObject? ?: return
-                owner.setInfo(null)
+                owner.currentOrder = null
                 val statusText = state.optString("mesaj")
-                owner.setMessage(if (statusText.isBlank()) "Tamam." else statusText)
+                owner.message = if (statusText.isBlank()) "Tamam." else statusText
                 owner.applySync(true)
             }
 
             1 -> {
                 val msg =
                     if (account.tsmEnabled) "Yazarkasa sonucu alınıyor…" else "Teslim kaydediliyor…"
-                val state = owner.withLoading(msg, true) {
+                val state = owner.runAction(msg, true) {
                     DeliveryCoroutine(1, owner, payment, account).invoke()
                 } as JSONObject? ?: return
-                owner.setInfo(null)
-                owner.setMessage(state.optString("mesaj").ifBlank { "Teslim edildi, teşekkürler!" })
+                owner.currentOrder = null
+                owner.message = state.optString("mesaj").ifBlank { "Teslim edildi, teşekkürler!" }
                 val warnings = state.optJSONArray("uyari")
                 // Warnings replace the cleared info only when the array is non-empty.
                 if (warnings != null && warnings.length() > 0)
-                    owner.setInfo(
+                    owner.currentOrder =
                         InfoSection(
                             "Teslim edildi · bilgi",
                             (0 until warnings.length()).map { warnings.getString(it) })
-                    )
                 owner.applySync(true)
             }
 
             else -> {
                 val state =
-                    owner.withLoading("Yazarkasaya gönderiliyor…", true) {
+                    owner.runAction("Yazarkasaya gönderiliyor…", true) {
                         DeliveryCoroutine(2, owner, payment, account).invoke()
                     } as JSONObject? ?: return
                 // This branch sets no message, so an earlier one stays; the info section always
                 // appears, with default text when "mesaj" is blank.
                 val statusText = state.optString("mesaj")
-                owner.setInfo(
+                owner.currentOrder =
                     InfoSection(
                         "Yazarkasaya gönderildi",
                         listOf(statusText.ifBlank { "Hesap yazarkasanıza gönderildi." })
                     )
-                )
                 owner.applySync(true)
             }
         }

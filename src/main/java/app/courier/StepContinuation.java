@@ -18,6 +18,6 @@ public final class StepContinuation extends d5.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.withLoading(null, false, null, this);
+        return this.owner.runAction(null, false, null, this);
     }
 }

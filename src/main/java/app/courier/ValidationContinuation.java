@@ -18,6 +18,6 @@ public final class ValidationContinuation extends d5.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return CourierViewModel.applySync(this.owner, false, this);
+        return this.owner.applySync(false, this);
     }
 }

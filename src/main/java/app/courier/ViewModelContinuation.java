@@ -15,6 +15,6 @@ public final class ViewModelContinuation extends d5.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CourierViewModel.fetchCourier(this.viewModel, this);
+        return this.viewModel.fetchCourier(this);
     }
 }
