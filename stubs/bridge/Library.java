@@ -35,6 +35,17 @@ public final class Library {
         }
     }
 
+    /** Runs a decompiled composable body (Function2, or Function3 with scope) with the wrapped composer. */
+    @SuppressWarnings("unchecked")
+    public static void body(Object body, Object scope, androidx.compose.runtime.Composer composer) {
+        Object wrapped = j0.p_2.of(composer);
+        if (scope == null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(wrapped, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(Real.wrap(scope), wrapped, 0);
+        }
+    }
+
     private static Method find(Class<?> owner, String name, Object[] args) {
         for (Method m : owner.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length && accepts(m.getParameterTypes(), args)) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -47,6 +48,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,6 +67,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.r0_2
+import bridge.Show
 import com.defterya.kurye.R
 
 @Composable
@@ -73,43 +76,43 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
     val showConfirm = remember { mutableStateOf(false) }
     LaunchedEffect(vm.deliveryStatus) { vm.onDeliveryStatusChanged() }
     Column(Modifier.fillMaxSize()) {
-        Surface(color = AppColors.brand) { HomeTopBar(vm, menuExpanded, showConfirm) }
-        if (vm.loading.value) {
+        Surface(color = Color(AppColors.colorPrimary.toULong())) { Show(ProfileScreen(vm, j0.z0_2.of(menuExpanded), j0.z0_2.of(showConfirm))) }
+        if (vm.busyState) {
             StatusPill(
                 metin = "Bağlantı yok; son liste gösteriliyor, kendiliğinden yeniden deneniyor.",
-                color = AppColors.colorWarning
+                color = Color(AppColors.colorWarning.toULong())
             )
         }
         // The cash-register pill needs both a non-blank name and YOLDA status, so a leftover name
         // stays hidden in every other status.
-        if (!vm.auto.name.isBlank() && vm.deliveryStatus == DeliveryStatus.YOLDA) {
-            StatusPill(metin = "Yazarkasa: ${vm.auto.name}", color = AppColors.colorError)
+        if (!vm.courierSummary.name.isBlank() && vm.deliveryStatus == DeliveryStatus.YOLDA) {
+            StatusPill(metin = "Yazarkasa: ${vm.courierSummary.name}", color = Color(AppColors.colorError.toULong()))
         }
         val u = vm.updateVersion.value
-        if (u != null) StatusPill(metin = "Yeni sürüm hazır ($u). Kurmak için dokunun.", color = AppColors.colorPrimary, onClick = { vm.installUpdate() })
+        if (u != null) StatusPill(metin = "Yeni sürüm hazır ($u). Kurmak için dokunun.", color = Color(AppColors.colorPrimary.toULong()), onClick = { vm.installUpdate() })
         Box(Modifier.weight(1f)) {
             // The branches follow the declaration order of the status values, so reordering or
             // adding a value changes which screen shows. Any ordinal above 2 throws.
             when (vm.deliveryStatus.ordinal) {
-                0 -> IdleContent(vm, launcher)
-                1 -> PickupContent(vm, launcher)
+                0 -> OrderComponents.orderFilterBar(vm, launcher, j0.p_2.of(currentComposer), 0)
+                1 -> OrderComponents.orderList(vm, launcher, j0.p_2.of(currentComposer), 0)
                 2 -> RouteContent(vm)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         val navColors = NavigationBarItemDefaults.colors(
-            selectedIconColor = AppColors.brand,
-            selectedTextColor = AppColors.brand,
-            indicatorColor = AppColors.highlight,
-            unselectedIconColor = AppColors.textSecondary,
-            unselectedTextColor = AppColors.textSecondary
+            selectedIconColor = Color(AppColors.colorPrimary.toULong()),
+            selectedTextColor = Color(AppColors.colorPrimary.toULong()),
+            indicatorColor = Color(AppColors.colorBackground.toULong()),
+            unselectedIconColor = Color(AppColors.colorOutline.toULong()),
+            unselectedTextColor = Color(AppColors.colorOutline.toULong())
         )
-        NavigationBar(containerColor = Color.White) { BottomTabs(vm, navColors) }
+        NavigationBar(containerColor = Color.White) { Show(ScreenContentLambda(vm, 0, navColors), this) }
     }
     // Drawn after the Column so the confirm sheet sits above the top bar and the tabs.
     if (showConfirm.value) {
         OverlaySheet(onKapat = { showConfirm.value = false }, centered = true) {
-            ConfirmSheetContent(vm, showConfirm)
+            Show(ScreenContentLambda(vm, 1, j0.z0_2.of(showConfirm)), this)
         }
     }
 }
@@ -118,9 +121,9 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
 fun showPairing(vm: CourierViewModel, launcher: r0_2) {
     val code = rememberSaveable { mutableStateOf("") }
     val showAdvanced = rememberSaveable { mutableStateOf(false) }
-    // Seeded from vm.serverUrl only once; a later change in the view model does not refresh this
+    // Seeded from the stored server address only once; a later change in the view model does not refresh this
     // field, but the saved value survives rotation.
-    val serverUrl = rememberSaveable { mutableStateOf(vm.serverUrl) }
+    val serverUrl = rememberSaveable { mutableStateOf(vm.prefs.prefs.getString("sunucu", "https://server.example").orEmpty()) }
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -133,23 +136,23 @@ fun showPairing(vm: CourierViewModel, launcher: r0_2) {
     ) {
         Spacer(Modifier.height(24.dp))
         AppLogo(88)
-        Text(text = "Teslimo Kurye", color = AppColors.brand, style = MaterialTheme.typography.titleLarge)
+        Text(text = "Teslimo Kurye", color = Color(AppColors.colorPrimary.toULong()), style = MaterialTheme.typography.titleLarge)
         Text(
             text = "Bu telefonu firmanıza bağlayın. Teslimo panelinde Kurye takip → Kurye uygulaması sayfasında “Eşleme kodu üret”e basın ve QR kodu okutun.",
-            color = AppColors.textSecondary,
+            color = Color(AppColors.colorOutline.toULong()),
             textAlign = TextAlign.Center
         )
         Button(
             onClick = launcher.d as () -> Unit,
             modifier = Modifier.fillMaxWidth().height(56.dp),
             shape = RoundedCornerShape(14.dp)
-        ) { ScanQrButtonContent() }
-        Text(text = "ya da kodu yazın", color = AppColors.textSecondary, fontSize = 13.sp)
+        ) { Show(ActionButtonLambda.SCAN_QR_BUTTON, this) }
+        Text(text = "ya da kodu yazın", color = Color(AppColors.colorOutline.toULong()), fontSize = 13.sp)
         OutlinedTextField(
             value = code.value,
             onValueChange = { code.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { PairingCodeLabel() },
+            label = { Show(ScreenLambda.pairingCodeHint) },
             singleLine = true
         )
         if (showAdvanced.value) {
@@ -157,7 +160,7 @@ fun showPairing(vm: CourierViewModel, launcher: r0_2) {
                 value = serverUrl.value,
                 onValueChange = { serverUrl.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { ServerUrlLabel() },
+                label = { Show(ScreenLambda.serverAddressLabel) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
                 singleLine = true
             )
@@ -169,9 +172,9 @@ fun showPairing(vm: CourierViewModel, launcher: r0_2) {
             modifier = Modifier.fillMaxWidth().height(52.dp),
             enabled = codeComplete,
             shape = RoundedCornerShape(14.dp)
-        ) { PairButtonContent() }
+        ) { Show(ActionButtonLambda.PAIR_WITH_CODE_BUTTON, this) }
         TextButton(onClick = { showAdvanced.value = !showAdvanced.value }) {
-            AdvancedToggleLabel(showAdvanced.value)
+            Show(ToggleLabelLambda(j0.z0_2.of(showAdvanced), 0), this)
         }
     }
 }
@@ -197,16 +200,16 @@ fun showLoginForm(vm: CourierViewModel) {
     ) {
         Spacer(Modifier.height(8.dp))
         AppLogo(64)
-        val companyName = vm.account.companyName
+        val companyName = vm.prefs.prefs.getString("firma", "").orEmpty()
         Text(
             text = if (companyName.isBlank()) "Teslimo" else companyName,
-            color = AppColors.brand,
+            color = Color(AppColors.colorPrimary.toULong()),
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.titleLarge
         )
         Text(
             text = if (emailMode.value) "E-posta ve şifrenizle girin" else "Hoş geldiniz! Kurye kodunuzu girin",
-            color = AppColors.textSecondary,
+            color = Color(AppColors.colorOutline.toULong()),
             textAlign = TextAlign.Center
         )
         if (!emailMode.value) {
@@ -219,7 +222,7 @@ fun showLoginForm(vm: CourierViewModel) {
                         Modifier
                             .size(18.dp)
                             .clip(CircleShape)
-                            .background(if (i < pin.value.length) AppColors.accent else AppColors.border)
+                            .background(if (i < pin.value.length) Color(AppColors.colorPrimaryDark.toULong()) else Color(AppColors.colorError.toULong()))
                     )
                 }
             }
@@ -231,12 +234,12 @@ fun showLoginForm(vm: CourierViewModel) {
                     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         for (key in row) {
                             Surface(
-                                onClick = { vm.onKeypadKey(key, pin) },
+                                onClick = { KeypadAction(key, vm, j0.z0_2.of(pin)).a() },
                                 modifier = Modifier.weight(1f).aspectRatio(1.6f),
                                 shape = RoundedCornerShape(18.dp),
-                                color = if (key == "gir") AppColors.accent else Color.White,
-                                border = if (key == "gir") null else BorderStroke(1.dp, AppColors.border)
-                            ) { KeypadKeyLabel(key) }
+                                color = if (key == "gir") Color(AppColors.colorPrimaryDark.toULong()) else Color.White,
+                                border = if (key == "gir") null else BorderStroke(1.dp, Color(AppColors.colorError.toULong()))
+                            ) { Show(LabelLambda(key, 0)) }
                         }
                     }
                 }
@@ -246,8 +249,8 @@ fun showLoginForm(vm: CourierViewModel) {
                 value = email.value,
                 onValueChange = { email.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { EmailLabel() },
-                leadingIcon = { EmailIcon() },
+                label = { Show(ScreenLambda.emailLabel) },
+                leadingIcon = { Show(ScreenLambda.personIcon) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                 singleLine = true
             )
@@ -255,8 +258,8 @@ fun showLoginForm(vm: CourierViewModel) {
                 value = password.value,
                 onValueChange = { password.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { PasswordLabel() },
-                leadingIcon = { PasswordIcon() },
+                label = { Show(ScreenLambda.passwordLabel) },
+                leadingIcon = { Show(ScreenLambda.lockIcon) },
                 visualTransformation = PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 singleLine = true
@@ -265,32 +268,32 @@ fun showLoginForm(vm: CourierViewModel) {
             // nothing else about the address is checked.
             val canLogin = email.value.contains('@') && password.value.length > 0
             Button(
-                onClick = { vm.loginWithEmail(email.value, password.value) },
+                onClick = { KeypadAction(vm, j0.z0_2.of(email), j0.z0_2.of(password)).a() },
                 modifier = Modifier.fillMaxWidth().height(52.dp),
                 enabled = canLogin,
                 shape = RoundedCornerShape(14.dp)
-            ) { LoginButtonContent() }
+            ) { Show(ActionButtonLambda.LOGIN_BUTTON, this) }
         }
         TextButton(onClick = {
             emailMode.value = !emailMode.value
             pin.value = ""
-        }) { LoginModeToggleLabel(emailMode.value) }
+        }) { Show(ToggleLabelLambda(j0.z0_2.of(emailMode), 1), this) }
         Spacer(Modifier.height(8.dp))
-        TextButton(onClick = { showDialog.value = true }) { LoginDialogButtonContent() }
+        TextButton(onClick = { showDialog.value = true }) { Show(ActionButtonLambda.UNPAIR_PHONE_BUTTON, this) }
     }
     if (showDialog.value) {
         AlertDialog(
             onDismissRequest = { showDialog.value = false },
-            confirmButton = { LoginDialogConfirmButton(vm, showDialog) },
-            dismissButton = { LoginDialogDismissButton(showDialog) },
-            title = { LoginDialogTitle() },
-            text = { LoginDialogText() }
+            confirmButton = { TextButton(onClick = { PrefsResetAction(vm, j0.z0_2.of(showDialog), 4).a() }) { Show(ActionButtonLambda.REMOVE_BUTTON, this) } },
+            dismissButton = { TextButton(onClick = { showDialog.value = false }) { Show(ActionButtonLambda.CANCEL_BUTTON, this) } },
+            title = { Show(ScreenLambda.unpairConfirm) },
+            text = { Show(ScreenLambda.unpairWarning) }
         )
     }
 }
 
 @Composable
-fun OverlaySheet(onKapat: () -> Unit, centered: Boolean, content: @Composable () -> Unit) {
+fun OverlaySheet(onKapat: () -> Unit, centered: Boolean, content: @Composable ColumnScope.() -> Unit) {
     // Back closes the sheet the same way a tap on the dimmed background does.
     BackHandler(onBack = onKapat)
     // Yarı saydam arka plana dokunmak paneli kapatır.
@@ -322,28 +325,28 @@ fun OverlaySheet(onKapat: () -> Unit, centered: Boolean, content: @Composable ()
                 ) {},
             shape = shape,
             color = Color.White
-        ) { SheetBody(centered, content) }
+        ) { Show(FooterContent(centered, r0.a_2(0, content, true))) }
     }
 }
 
 @Composable
 fun MainScreen(vm: CourierViewModel, launcher: r0_2) {
     val snackbarHostState = remember { SnackbarHostState() }
-    val message = vm.snackbarMessage.value
+    val message = vm.message
     // Keyed on the message, so a new message cancels the snackbar still showing. onSnackbarShown
     // runs only after showSnackbar returns, when the snackbar is dismissed or times out. An
     // identical message does not restart the effect until the key changes.
     LaunchedEffect(message) {
         if (message != null) {
             snackbarHostState.showSnackbar(message)
-            vm.onSnackbarShown()
+            vm.message = null
         }
     }
     val showPrompt = remember { mutableStateOf(false) }
     // Runs on first composition and on every status change; the result decides whether the prompt
     // sheet opens.
-    LaunchedEffect(vm.processStatus) { showPrompt.value = vm.needsPrompt(launcher) }
-    Box(Modifier.fillMaxSize().background(AppColors.background)) {
+    LaunchedEffect(vm.status) { UpdateCoordinator(vm, launcher, j0.z0_2.of(showPrompt), null, 0).h(this, null) }
+    Box(Modifier.fillMaxSize().background(Color(AppColors.colorOnSurface.toULong()))) {
         Column(Modifier.fillMaxSize()) {
             // Fills exactly the status-bar inset height with the brand colour, because the content
             // below starts under the status bar.
@@ -351,10 +354,10 @@ fun MainScreen(vm: CourierViewModel, launcher: r0_2) {
                 Modifier
                     .fillMaxWidth()
                     .windowInsetsTopHeight(WindowInsets.statusBars)
-                    .background(AppColors.brand)
+                    .background(Color(AppColors.colorPrimary.toULong()))
             )
             Box(Modifier.weight(1f)) {
-                when (vm.processStatus.ordinal) {
+                when (vm.status.ordinal) {
                     0 -> showPairing(vm, launcher)
                     1 -> showLoginForm(vm)
                     2 -> HomeScreen(vm, launcher)
@@ -367,23 +370,23 @@ fun MainScreen(vm: CourierViewModel, launcher: r0_2) {
             Modifier
                 .align(Alignment.BottomCenter)
                 .systemBarsPadding()
-                .padding(bottom = if (vm.processStatus == ProcessStatus.ANA) 80.dp else 8.dp)
+                .padding(bottom = if (vm.status == AuthStep.ANA) 80.dp else 8.dp)
         )
         // Later children of this Box draw on top: assignment, then the error sheet, then the
         // prompt, and the busy layer last, so it covers all of them.
-        val assignment = vm.incomingAssignment.value
+        val assignment = vm.currentOrder
         if (assignment != null) {
-            AssignmentSheet(vm, assignment, launcher)
+            OrderScreensKt.orderSheet(vm, assignment, launcher, j0.p_2.of(currentComposer), 0)
         }
-        val error = vm.errorMessage.value
+        val error = vm.errorMessage
         if (error != null) {
-            OverlaySheet(onKapat = { vm.clearError() }, centered = true) {
-                ErrorSheetContent(error, vm)
+            OverlaySheet(onKapat = { vm.errorMessage = null }, centered = true) {
+                Show(ScreenContentLambda(error, vm), this)
             }
         }
         if (showPrompt.value) {
             OverlaySheet(onKapat = { showPrompt.value = false }, centered = true) {
-                PromptSheetContent(launcher, vm, showPrompt)
+                Show(HomeOverlay(launcher, vm, j0.z0_2.of(showPrompt)), this)
             }
         }
         // The empty click handler absorbs taps so nothing underneath reacts while busy.
@@ -401,10 +404,10 @@ fun MainScreen(vm: CourierViewModel, launcher: r0_2) {
             ) {
                 Column(Modifier.padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     CircularProgressIndicator(color = Color.White)
-                    if (!vm.busyText.value.isBlank()) {
+                    if (!vm.pendingCode.value.isBlank()) {
                         Spacer(Modifier.height(14.dp))
                         Text(
-                            text = vm.busyText.value,
+                            text = vm.pendingCode.value,
                             color = Color.White,
                             fontWeight = FontWeight.Medium,
                             textAlign = TextAlign.Center
@@ -447,6 +450,7 @@ fun AppLogo(size: Int) {
 }
 
 @Composable
+@JvmName("BadgedIcon")
 fun BadgedIcon(icon: ImageVector, count: Int, color: Color) {
     // The count is shown as given, zero included.
     BadgedBox(badge = { Badge(containerColor = color) { Text(count.toString()) } }) {
@@ -455,6 +459,7 @@ fun BadgedIcon(icon: ImageVector, count: Int, color: Color) {
 }
 
 @Composable
+@JvmName("StatusPill")
 fun StatusPill(metin: String, color: Color, onClick: (() -> Unit)? = null) {
     Surface(
         modifier = Modifier
