@@ -3,7 +3,7 @@ package app.courier;
 import com.defterya.kurye.MainActivity;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 
-public final class ActivityCallback {
+public final class ActivityCallback implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class ActivityCallback {
                 int i = MainActivity.STABILITY;
                 // Only a denial reaches the view model; a grant does nothing.
                 if (!granted) {
-                    owner.getViewModel().showMessage("Bildirim izni verilmedi: yeni sipariş bildirimleri gelmez. Ayarlar → Uygulamalar → Örnek Uygulama → Bildirimler'den açabilirsiniz.");
+                    owner.getViewModel().setMessage("Bildirim izni verilmedi: yeni sipariş bildirimleri gelmez. Ayarlar → Uygulamalar → Örnek Uygulama → Bildirimler'den açabilirsiniz.");
                 }
                 break;
             default:
@@ -30,9 +30,9 @@ public final class ActivityCallback {
                 MainActivity mainActivity = this.activity;
                 String contents = result.getContents();
                 // Null contents, or contents for which L returns true, are ignored. Accepted codes
-                // go to handleQrCode with null as the second value.
+                // go to pair with null as the second value.
                 if (contents != null && !t5.d_2.L(contents)) {
-                    mainActivity.getViewModel().handleQrCode(contents, null);
+                    mainActivity.getViewModel().pair(contents, null);
                 }
                 break;
         }

@@ -30,7 +30,6 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
             else -> AuthStep.ANA
         }
     )
-        private set
     var deliveryStatus by mutableStateOf(DeliveryStatus.HAZIR)
     var isBusy by mutableStateOf(false)
         private set
@@ -54,7 +53,6 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val firstSync = mutableStateOf(true)
     internal var signature = ""
     var selectedIds by mutableStateOf<Set<String>>(emptySet())
-        private set
     var lastSyncTime = System.currentTimeMillis()
         private set
     val lastSyncTimeState = mutableStateOf(System.currentTimeMillis())

@@ -24,9 +24,9 @@ public final class LaunchAction implements k5.a_2 {
                 j0.k2_2 userName = (j0.z0_2) this.third;
                 String payloadOf = (String) running.getValue();
                 // The third state is passed only while the second holds true; otherwise
-                // handleQrCode gets null.
+                // pair gets null.
                 String restId = ((Boolean) tab.getValue()).booleanValue() ? (String) userName.getValue() : null;
-                this.owner.handleQrCode(payloadOf, restId);
+                this.owner.pair(payloadOf, restId);
                 return x4.n_2.a;
             }
             default: {

@@ -79,7 +79,7 @@ public final class MainScreenContent implements k5.e_2 {
                     actions.f = call;
                     actions.g = batteryPermissionNeeded;
                     actions.h = requestBatteryPermission;
-                    ScreenScaffold.Screen(viewModel, actions, composer, 0);
+                    CourierScreensKt.MainScreen(viewModel, actions, composer.composer, 0);
                 }
                 return unit;
             default:

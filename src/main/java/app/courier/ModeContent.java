@@ -14,7 +14,7 @@ public final class ModeContent implements k5.e_2 {
     public final Object h(Object p0, Object p1) {
         j0.p_2 $composer = (j0.p_2) p0;
         ((Integer) p1).intValue();
-            int $dirty = j0.d_2.R(7); ButtonComponents.levelBadge(mode, $composer, $dirty); return x4.n_2.a;
+            int $dirty = j0.d_2.R(7); CourierScreensKt.AppLogo(mode, $composer.composer, $dirty); return x4.n_2.a;
 
     }
 }

@@ -24,23 +24,23 @@ public final class NavigationDispatcher implements k5.e_2 {
         switch (kind) {
             case 0:
                 updatedFlags = j0.d_2.R(9);
-                ScreenScaffold.Header(courierViewModel, actions, composer, updatedFlags);
+                CourierScreensKt.HomeScreen(courierViewModel, actions, composer.composer, updatedFlags);
                 break;
             case 1:
                 updatedFlags = j0.d_2.R(9);
-                ScreenScaffold.Body(courierViewModel, actions, composer, updatedFlags);
+                CourierScreensKt.showPairing(courierViewModel, actions, composer.composer, updatedFlags);
                 break;
             case 2:
                 updatedFlags = j0.d_2.R(1);
-                ScreenScaffold.Screen(courierViewModel, actions, composer, updatedFlags);
+                CourierScreensKt.MainScreen(courierViewModel, actions, composer.composer, updatedFlags);
                 break;
             case 3:
                 updatedFlags = j0.d_2.R(9);
-                OrderComponents.OrderList(courierViewModel, actions, composer, updatedFlags);
+                OrderComponents.orderFilterBar(courierViewModel, actions, composer, updatedFlags);
                 break;
             default:
                 updatedFlags = j0.d_2.R(9);
-                OrderComponents.OrderSheet(courierViewModel, actions, composer, updatedFlags);
+                OrderComponents.orderList(courierViewModel, actions, composer, updatedFlags);
                 break;
         }
         return unit;

@@ -24,7 +24,7 @@ public final class PrefsResetAction implements k5.a_2 {
         switch (kind) {
             case 0:
                 dialogState.setValue(Boolean.FALSE);
-                ((SharedPreferences) courierViewModel.prefs.preferences).edit().putBoolean("pil_soruldu", true).apply();
+                ((SharedPreferences) courierViewModel.prefs.prefs).edit().putBoolean("pil_soruldu", true).apply();
                 return unit;
             case 1:
                 dialogState.setValue(Boolean.FALSE);
@@ -45,13 +45,13 @@ public final class PrefsResetAction implements k5.a_2 {
                 dialogState.setValue(Boolean.FALSE);
                 courierViewModel.getClass();
                 int foregroundId = SiparisServisi.FOREGROUND_ID;
-                t2.a_2.k(courierViewModel.d());
-                ((SharedPreferences) courierViewModel.prefs.preferences).edit().clear().apply();
-                courierViewModel.setStep(AuthStep.ESLESME);
+                SiparisServisi.stop(courierViewModel.getApplication());
+                ((SharedPreferences) courierViewModel.prefs.prefs).edit().clear().apply();
+                courierViewModel.setStatus(AuthStep.ESLESME);
                 return unit;
             default:
                 dialogState.setValue(Boolean.FALSE);
-                ((SharedPreferences) courierViewModel.prefs.preferences).edit().putBoolean("pil_soruldu", true).apply();
+                ((SharedPreferences) courierViewModel.prefs.prefs).edit().putBoolean("pil_soruldu", true).apply();
                 return unit;
         }
     }
