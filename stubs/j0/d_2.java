@@ -26,6 +26,20 @@ public final class d_2 {
         }
     }
 
+    /** DisposableEffect(key, effect); the call passes no $changed. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, k5.c_2 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) (Object) effect,
+                composer.composer, 0);
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.runtime.ProvidedValue<?> provided, Object content, p_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) bridge.Real.of(content), composer.composer, changed);
+    }
+
     /** updateChangedFlags. */
     public static int R(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
