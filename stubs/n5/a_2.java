@@ -4,4 +4,26 @@ package n5;
 public final class a_2 {
     private a_2() {
     }
+
+    // Compose: sp and scroll helpers.
+
+    /** value.sp, as the packed TextUnit. */
+    public static long v(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** rememberScrollState() (initial 0 is the default, bit 0). */
+    public static androidx.compose.foundation.ScrollState M(j0.p_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    /** horizontalScroll(state) with the library's defaults (enabled, default fling, not reversed). */
+    public static v0.q_2 y(v0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new v0.q_2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier.modifier, state, true, null, false));
+    }
+
+    /** verticalScroll(state) with the library's defaults (enabled, default fling, not reversed). */
+    public static v0.q_2 R(v0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new v0.q_2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.modifier, state, true, null, false));
+    }
 }

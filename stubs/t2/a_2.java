@@ -4,4 +4,9 @@ package t2;
 public final class a_2 {
     private a_2() {
     }
+
+    /** Compose's Modifier.clip(shape). */
+    public static v0.q_2 f(v0.q_2 modifier, x.d_2 shape) {
+        return new v0.q_2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier, shape.shape));
+    }
 }

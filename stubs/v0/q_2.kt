@@ -3,6 +3,6 @@ package v0
 
 import androidx.compose.ui.Modifier
 
-open class q_2(@JvmField val modifier: Modifier) : Modifier by modifier, bridge.Real {
+open class q_2(@JvmField val modifier: Modifier) : Modifier by modifier, ui.ModifierChain, bridge.Real {
     override fun real(): Any = modifier
 }
