@@ -4,4 +4,10 @@ package a;
 public final class a_2 {
     private a_2() {
     }
+
+    /** Compose's BorderStroke(width in dp, color as its packed long). */
+    public static o.n_2 a(float width, long color) {
+        return new o.n_2((androidx.compose.foundation.BorderStroke) bridge.Library.call(androidx.compose.foundation.BorderStrokeKt.class,
+                "BorderStroke-cXLIe8U", width, color));
+    }
 }
