@@ -1,6 +1,5 @@
 package app.courier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class FooterContent implements k5.e_2 {
     public final boolean hideAction;
@@ -44,7 +43,7 @@ public final class FooterContent implements k5.e_2 {
             j0.d_2.O(composer, materialized, setModifier);
             composer.Q(-644579522);
             if (!this.hideAction) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 s1.g0_2 boxPolicy = s.o_2.e(v0.b_2.h, false);
                 int boxKeyHash = composer.P;
                 j0.k1_2 boxLocalMap = composer.m();

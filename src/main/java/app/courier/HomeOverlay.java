@@ -1,6 +1,5 @@
 package app.courier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import g0.a4;
 import g0.y3_2;
@@ -141,7 +140,7 @@ public final class HomeOverlay implements k5.f_2 {
                     }
                     k5.a_2 allowAction = (k5.a_2) cached4;
                     composer2.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    v0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     g0.t2_2.b(allowAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 50), false, x.e_2.a(14), null,
                             null, null, null, IconSet.allowButtonContent, composer2, 805306416, 500);
                     composer2.Q(-1062170722);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import g0.t3_2;
 import g0.y3_2;
@@ -223,7 +222,7 @@ public abstract class OrderComponents {
                     selectedOrders.add(element);
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            v0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.u_2 columnPolicy = s.s_2.a(s.j_2.c, v0.b_2.p, composer, 0);
             int compositeKey = composer.P;
             j0.k1_2 localMap = composer.m();
@@ -567,7 +566,7 @@ public abstract class OrderComponents {
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             g0.i0_2 cardColors = new g0.i0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(527689480);
             // The click wrapper is rebuilt only when onDismiss's change bits (14–15) report it as
             // changed.

@@ -101,7 +101,7 @@ public final class OrderListContent implements ComposeLambda {
                     rowComposer.skipToGroupEnd();
                 } else {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                    ModifierChain modifier = PaddingKt.padding(emptyModifier, 12);
+                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.g(emptyModifier, 12);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     ReportRow row = (ReportRow) this.data;
                     RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.start, centerVertically,
@@ -217,7 +217,7 @@ public final class OrderListContent implements ComposeLambda {
                 if ((((Number) changed).intValue() & 3) == 2 && barComposer.skipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    ModifierChain barModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 10);
+                    ModifierChain barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 10);
                     // Every element is cast to Order in the sum loop below. Any other element type
                     // throws ClassCastException.
                     ArrayList records = (ArrayList) this.data;
@@ -302,7 +302,7 @@ public final class OrderListContent implements ComposeLambda {
                     }
                     ComposeAction reset = (ComposeAction) resetAction;
                     barComposer.end(false);
-                    ButtonComposables.button(reset, SizeKt.height(barEmptyModifier, 54), false,
+                    ButtonComposables.button(reset, androidx.compose.foundation.layout.c_2.c(barEmptyModifier, 54), false,
                             ShapeFactory.rounded(14), null, null, null, null, ComposableLambdas.headerLambda2,
                             barComposer, 805306416, 500);
                     // Closes the bar row opened at the top of this branch.

@@ -2,7 +2,6 @@ package app.courier;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import g0.t3_2;
 import g0.y3_2;
@@ -31,7 +30,7 @@ public final class ProfileScreen implements k5.e_2 {
             composer.L();
         } else {
             // Outer row: name column, badge and overflow menu
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float vertical = 10;
             v0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, vertical, 4, vertical);
             v0.h_2 alignmentVertical = v0.b_2.n;

@@ -1,6 +1,5 @@
 package app.courier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import material.TextComposables;
 import material.TextStyleSet;
@@ -119,10 +118,10 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         TextComposables.text("Çıkış yapılsın mı?", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((TextStyleSet) composerKatman.consume(TypographyLocal.current)).titleStyle, composerKatman, 6, 0, 65534);
                         ui.ModifierRoot arrangement = ui.ModifierRoot.INSTANCE;
-                        layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.SizeKt.height(arrangement, 8));
+                        layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 8));
                         TextComposables.text("Telefon eşli kalır; tekrar girmek ya da başka kuryenin girmesi için kurye kodu yeterli. Üzerinizdeki siparişler size kayıtlı kalır.",
                                 null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerKatman, 6, 0, 131066);
-                        layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.SizeKt.height(arrangement, 16));
+                        layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 16));
                         composerKatman.startGroup(-1989248258);
                         boolean changed = composerKatman.changedInstance(viewModel);
                         Object value = composerKatman.rememberedValue();
@@ -140,8 +139,8 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         composerKatman.endGroup(false);
                         // The confirm button uses this full-width modifier with height 50, and the
                         // cancel button uses it without a height.
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                        material.Buttons.filled(onClick, androidx.compose.foundation.layout.SizeKt.height(fillElement, 50), false, shapes.CornerShapes.rounded(14), null, null,
+                        v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                        material.Buttons.filled(onClick, androidx.compose.foundation.layout.c_2.c(fillElement, 50), false, shapes.CornerShapes.rounded(14), null, null,
                                 null, null, IconSet.logoutConfirmContent, composerKatman, 805306416, 500);
                         composerKatman.startGroup(-1989242609);
                         Object onClickValue = composerKatman.rememberedValue();
@@ -170,12 +169,12 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         TextComposables.text("Bilgi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composerKatman.consume(TypographyLocal.current)).titleStyle, composerKatman, 6,
                                 0, 65534);
                         ui.ModifierRoot arrangement = ui.ModifierRoot.INSTANCE;
-                        layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.SizeKt.height(arrangement, 8));
+                        layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 8));
                         // label is the message text. The constructor at the bottom is what sets it
                         // for this kind.
                         TextComposables.text((String) this.label, null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerKatman, 0, 0,
                                 131066);
-                        layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.SizeKt.height(arrangement, 16));
+                        layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 16));
                         composerKatman.startGroup(846049159);
                         boolean changed = composerKatman.changedInstance(viewModel);
                         Object value = composerKatman.rememberedValue();
@@ -188,7 +187,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         functions.ComposeAction onClick = (functions.ComposeAction) value;
                         composerKatman.endGroup(false);
                         material.Buttons.filled(onClick,
-                                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 50),
+                                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50),
                                 false, shapes.CornerShapes.rounded(14), null, null, null, null, IconSet.infoOkContent, composerKatman, 805306416, 500);
                     }
                     return base.UnitValue.INSTANCE;
@@ -209,7 +208,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         vector.VectorIcon imageVector = (vector.VectorIcon) this.status;
                         if (imageVector != null) {
                             material.IconComposables.icon(imageVector, null, null, 0L, composerButton, 48, 12);
-                            layout.Spacers.spacer(composerButton, androidx.compose.foundation.layout.SizeKt.width(8));
+                            layout.Spacers.spacer(composerButton, androidx.compose.foundation.layout.c_2.k(8));
                         }
                         composerButton.endGroup(false);
                         TextComposables.text((String) this.label, null, 0L, units.ThemeTokens.textUnit(17), null, 0L, null, 0L, 0, false, 0, 0, null, composerButton,
