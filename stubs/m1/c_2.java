@@ -4,4 +4,36 @@ package m1;
 public final class c_2 {
     private c_2() {
     }
+
+    // Material icons: the Check getter and the backing fields of Info and Phone (the files build those while null).
+
+    /** Backing field of Icons.Filled.Info. */
+    public static i1.f_2 e;
+
+    /** Backing field of Icons.Filled.Phone. */
+    public static i1.f_2 f;
+
+    /** Icons.Filled.Check: "Teslim edildi" and the deliver sheet. */
+    public static i1.f_2 A() {
+        return vector.VectorIcon.of(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content). The call passes no defaults int: its nulls, and the pruned
+     * reverseLayout and the false placeholder for userScrollEnabled, stand for the library's defaults.
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, k5.c_2 content, j0.p_2 composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | 8
+                | (verticalArrangement == null ? 16 : 0) | (horizontalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) bridge.Real.of(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) bridge.Real.of(state),
+                (androidx.compose.foundation.layout.PaddingValues) bridge.Real.of(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) bridge.Real.of(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) bridge.Real.of(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) bridge.Real.of(flingBehavior), true, (kotlin.jvm.functions.Function1) content, composer.composer,
+                changed, defaults);
+    }
 }

@@ -1,0 +1,24 @@
+package icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+
+/** Stand-in for material-icons-core's icons under a readable name: Lock's backing field, Refresh and Delete. */
+public final class AppIcons {
+    /** Backing field of Icons.Filled.Lock (the files build the icon while it is null). */
+    public static vector.ImageVector lockIcon;
+
+    private AppIcons() {
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static vector.VectorIcon refresh() {
+        return vector.VectorIcon.of(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete (the PIN keypad's "sil" key). */
+    public static vector.VectorIcon delete() {
+        return vector.VectorIcon.of(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,17 @@
+package symbols;
+
+import androidx.compose.material.icons.filled.MoreVertKt;
+
+/** Stand-in for material-icons-core's icons under a readable name: the overflow-menu getter and DateRange's backing field. */
+public final class Icons {
+    /** Backing field of Icons.Filled.DateRange (the files build the icon while it is null). */
+    public static vector.ImageVector dateRange;
+
+    private Icons() {
+    }
+
+    /** Icons.Filled.MoreVert: the top bar's overflow menu and the order actions button. */
+    public static vector.VectorIcon menu() {
+        return vector.VectorIcon.of(MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
