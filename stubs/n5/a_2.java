@@ -26,4 +26,18 @@ public final class a_2 {
     public static v0.q_2 R(v0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return new v0.q_2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.modifier, state, true, null, false));
     }
+
+    // Material icons: the LocationOn getter and the backing fields of Place and Check (the files build those while null).
+
+    /** Backing field of Icons.Filled.Place. */
+    public static i1.f_2 d;
+
+    /** Backing field of Icons.Filled.Check. */
+    public static i1.f_2 b;
+
+    /** Icons.Filled.LocationOn: addresses, "Yol tarifi" and the map action. */
+    public static i1.f_2 r() {
+        return vector.VectorIcon.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
