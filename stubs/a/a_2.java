@@ -4,4 +4,11 @@ package a;
 public final class a_2 {
     private a_2() {
     }
+
+    // ---- Kotlin's until ----
+
+    /** kotlin.ranges.RangesKt.until(start, end), as the q5.b_2 range. */
+    public static q5.b_2 W(int start, int endExclusive) {
+        return new q5.b_2(start, endExclusive);
+    }
 }

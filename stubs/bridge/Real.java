@@ -18,7 +18,10 @@ public interface Real {
         return value instanceof Real ? ((Real) value).real() : value;
     }
 
-    /** A real Composer or scope as the stand-in the decompiled code casts it to; anything else as it is. */
+    /**
+     * A real Composer or scope (also a coroutine scope or continuation) as the stand-in the decompiled code casts
+     * it to; anything else as it is.
+     */
     static Object wrap(Object value) {
         if (value == null || value instanceof Real) {
             return value;
@@ -32,6 +35,10 @@ public interface Real {
             return new s.p0_2((RowScope) value);
         } else if (value instanceof ColumnScope) {
             return new s.v_2((ColumnScope) value);
+        } else if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return new u5.u_2((kotlinx.coroutines.CoroutineScope) value);
+        } else if (value instanceof kotlin.coroutines.Continuation) {
+            return b5.d_2.of((kotlin.coroutines.Continuation<?>) value);
         }
         return value;
     }

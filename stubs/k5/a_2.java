@@ -1,8 +1,15 @@
 package k5;
 
-/** Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its minified name (invoke is named a). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its minified name (invoke is named a); it is also
+ * a functions.ComposeAction and an x4.c_2 (kotlin.Function). */
+public interface a_2 extends functions.ComposeAction {
     Object a();
+
+    /** The same call under the readable name functions.ComposeAction gives it. */
+    @Override
+    default Object submit() {
+        return a();
+    }
 
     @Override
     default Object invoke() {

@@ -4,4 +4,16 @@ package l6;
 public final class l_2 {
     private l_2() {
     }
+
+    // ---- Kotlin's closeFinally and intercepted ----
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the pending one. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted, as a b5.d_2. */
+    public static b5.d_2 C(kotlin.coroutines.Continuation<?> continuation) {
+        return b5.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 }

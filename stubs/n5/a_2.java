@@ -4,4 +4,11 @@ package n5;
 public final class a_2 {
     private a_2() {
     }
+
+    // ---- OkHttp's toMediaType ----
+
+    /** okhttp3.MediaType.get (String.toMediaType()); throws IllegalArgumentException for a malformed type. */
+    public static d6.p_2 q(String mediaType) {
+        return new d6.p_2(okhttp3.MediaType.get(mediaType));
+    }
 }

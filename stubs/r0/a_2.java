@@ -12,11 +12,17 @@ public class a_2 implements k5.e_2, k5.f_2, k5.g_2, bridge.Real {
     public final ComposableLambdaImpl lambda;
 
     public a_2(int key, Object block, boolean tracked) {
-        lambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        lambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, forCompose(block));
     }
 
     public final void update(Object block) {
-        lambda.update(block);
+        lambda.update(forCompose(block));
+    }
+
+    /** A block that overrides invoke itself (functions.ComposeLambda, TripleFunction) in its wrapping form. */
+    private static Object forCompose(Object block) {
+        return block instanceof functions.ComposeLambda ? ((functions.ComposeLambda) block).forCompose()
+                : block instanceof functions.TripleFunction ? ((functions.TripleFunction) block).forCompose() : block;
     }
 
     @Override

@@ -4,4 +4,24 @@ package t2;
 public final class a_2 {
     private a_2() {
     }
+
+    // ---- Kotlin's Result helpers ----
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failure's exception, a value passes. */
+    public static void p(Object result) {
+        if (result instanceof x4.i_2) {
+            throw sneakyThrow(((x4.i_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure: the failure value (x4.i_2) holding the exception. */
+    public static Object j(Throwable exception) {
+        return new x4.i_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

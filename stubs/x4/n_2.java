@@ -1,7 +1,10 @@
 package x4;
 
-/** Stand-in for kotlin.Unit under its minified name; a is the instance. */
-public final class n_2 {
+/**
+ * Stand-in for kotlin.Unit under its minified name; a is the instance. The readable names (x4.Unit,
+ * core.Unit, base.Unit, base.UnitValue) hand on to the same object.
+ */
+public final class n_2 implements Unit {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -224,7 +224,7 @@ public final class ApiRequestCoroutine extends d5.j_2 implements k5.e_2 {
                             // counts as a network failure. For example, HTTP 404 gives
                             // ApiException "http", and HTTP 502 gives NetworkException.
                             if (status < 500 && status != 0) {
-                                error = new ApiException("http", "Beklenmeyen yanıt (HTTP " + status + ").");
+                                error = new CourierException("http", "Beklenmeyen yanıt (HTTP " + status + ").");
                             } else {
                                 error = new NetworkException("Sunucu yanıt vermedi (HTTP " + status + ").");
                             }
@@ -246,7 +246,7 @@ public final class ApiRequestCoroutine extends d5.j_2 implements k5.e_2 {
                             l5.j_2.b(code);
                             String hata = data.optString("hata", "İşlem yapılamadı.");
                             l5.j_2.d("optString(...)", hata);
-                            throw new ApiException(code, hata);
+                            throw new CourierException(code, hata);
                         }
                     } catch (Throwable e) {
                         l6.l_2.q(response, e);
