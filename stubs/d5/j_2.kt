@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under its minified name, built on the real
- * one: k is create (its arguments swapped), m is invokeSuspend.
+ * one: k is create (its arguments swapped; the receiver wrapped by bridge.Real.wrap), m is invokeSuspend.
  */
 abstract class j_2(arity: Int, completion: b5.d_2?) : SuspendLambda(arity, completion), b5.d_2 {
     open fun k(completion: b5.d_2?, value: Any?): b5.d_2 =
@@ -19,5 +19,5 @@ abstract class j_2(arity: Int, completion: b5.d_2?) : SuspendLambda(arity, compl
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        k(b5.d_2.of(completion), value) as Continuation<Unit>
+        k(b5.d_2.of(completion), bridge.Real.wrap(value)) as Continuation<Unit>
 }
