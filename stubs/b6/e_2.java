@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default) under its minified name: hands on to it. */
-public final class e_2 extends CoroutineDispatcher implements bridge.Real {
+public final class e_2 extends CoroutineDispatcher implements b5.f_2, bridge.Real {
     public final CoroutineDispatcher dispatcher;
 
     public e_2(CoroutineDispatcher dispatcher) {

@@ -12,8 +12,8 @@ public final class l_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted, as a b5.d_2. */
-    public static b5.d_2 C(kotlin.coroutines.Continuation<?> continuation) {
-        return b5.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted, as a b5.d_2 (the argument is typed Object for Kotlin callers). */
+    public static b5.d_2 C(Object continuation) {
+        return b5.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<?>) continuation));
     }
 }

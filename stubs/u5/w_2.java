@@ -25,15 +25,20 @@ public final class w_2 {
         return BuildersKt.launch((CoroutineScope) bridge.Real.of(scope), ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    /** withContext(context, block). */
+    /** withContext(context, block); the continuation is typed Object so that Kotlin callers may pass it. */
     @SuppressWarnings("unchecked")
-    public static Object u(Object context, Object block, Continuation<?> continuation) {
-        return BuildersKt.withContext((CoroutineContext) bridge.Real.of(context), (Function2) block, continuation);
+    public static Object u(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext((CoroutineContext) bridge.Real.of(context), (Function2) block, (Continuation) continuation);
     }
 
-    /** coroutineScope(block). */
+    /** newCoroutineContext(context, added) (the child-context form; the flag is R8's). */
+    public static b5.f_2 f(CoroutineContext context, Object added, boolean child) {
+        return b5.f_2.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, (CoroutineContext) bridge.Real.of(added)));
+    }
+
+    /** coroutineScope(block); the continuation is typed Object so that Kotlin callers may pass it. */
     @SuppressWarnings("unchecked")
-    public static Object c(Object block, Continuation<?> continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    public static Object c(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 }
