@@ -30,4 +30,11 @@ public final class a_2 {
         return vector.VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // ---- Kotlin's until ----
+
+    /** kotlin.ranges.RangesKt.until(start, end), as the q5.b_2 range. */
+    public static q5.b_2 W(int start, int endExclusive) {
+        return new q5.b_2(start, endExclusive);
+    }
 }

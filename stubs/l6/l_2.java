@@ -24,4 +24,16 @@ public final class l_2 {
         return vector.VectorIcon.of(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    // ---- Kotlin's closeFinally and intercepted ----
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the pending one. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted, as a b5.d_2 (the argument is typed Object for Kotlin callers). */
+    public static b5.d_2 C(Object continuation) {
+        return b5.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<?>) continuation));
+    }
 }

@@ -40,4 +40,11 @@ public final class a_2 {
         return vector.VectorIcon.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // ---- OkHttp's toMediaType ----
+
+    /** okhttp3.MediaType.get (String.toMediaType()); throws IllegalArgumentException for a malformed type. */
+    public static d6.p_2 q(String mediaType) {
+        return new d6.p_2(okhttp3.MediaType.get(mediaType));
+    }
 }
