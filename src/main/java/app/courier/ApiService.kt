@@ -1,6 +1,5 @@
 package app.courier
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -29,6 +28,3 @@ class ApiService(private val owner: CourierViewModel) {
         owner.repository.send("rapor", JSONObject().put("from", from).put("to", to))
 }
 
-/** OrderRepository.send as a suspend call. */
-suspend fun OrderRepository.send(islem: String, payload: JSONObject): JSONObject? =
-    suspendCoroutineUninterceptedOrReturn { send(islem, payload, b5.d_2.of(it)) } as JSONObject?
