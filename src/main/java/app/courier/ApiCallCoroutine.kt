@@ -10,7 +10,7 @@ import org.json.JSONObject
  * cast.
  */
 internal class ApiCallCoroutine(private val kind:Int, private val owner:CourierViewModel, private val arg:Any?){
-    suspend fun invoke():Any?{
+    suspend fun invoke():JSONObject?{
         return when(kind){
             // trim drops the edge space when MANUFACTURER or MODEL is empty.
             0->{val info=arg as u_2;owner.repository.send("eslestir",JSONObject().put("kod",info.d).put("cihaz_ad", (Build.MANUFACTURER+" "+Build.MODEL).trim()))}

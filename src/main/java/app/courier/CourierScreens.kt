@@ -7,8 +7,10 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -115,6 +117,15 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
             Show(ScreenContentLambda(vm, 1, j0.z0_2.of(showConfirm)), this)
         }
     }
+}
+
+@Composable
+fun RouteContent(vm: CourierViewModel) {
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) { InvoiceListContent(vm, 0, vm.reportData.value).invoke(this) }
 }
 
 @Composable

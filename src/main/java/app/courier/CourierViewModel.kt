@@ -62,10 +62,12 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     var currentOrder by mutableStateOf<OrderSummary?>(null)
     var errorText by mutableStateOf<String?>(null)
 
-    val period = mutableStateOf(OrderDay.BUGUN)
-    val reportRange = mutableStateOf<String?>(null)
-    val reportData = mutableStateOf<String?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val period = mutableStateOf(OrderDay.BUGUN)
+    /** The report's message row; null while a report or its loading row shows. */
+    @JvmField val reportRange = mutableStateOf<String?>(null)
+    @JvmField val reportData = mutableStateOf<SalesReport?>(null)
+    /** True while the report loads. */
+    @JvmField val loading = mutableStateOf(false)
 
     var online = false
         private set
@@ -133,7 +135,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         }
         if (current is DepartureList && !isBusy) {
             // Departure items are checked only against ready orders.
-            val kalan = current.items.filterTo(ArrayList()) { item -> readyIds.contains(item.key) }
+            val kalan = current.items.filterTo(ArrayList()) { item -> readyIds.contains((item as Order).key) }
             if (kalan.isEmpty()) {
                 currentOrder = null
                 message = "Seçtiğiniz siparişler artık listede değil."
@@ -236,7 +238,15 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
             message = "Güncellemeyi kurmak için açılan ekranda “Bu kaynaktan izin ver”i açıp geri dönün."
             return
         }
-        viewModelScope.launch { UpdateHelper.downloadAndInstall(context, version) }
+        viewModelScope.launch {
+            try {
+                UpdateHelper.installUpdate(context, prefs.prefs.getString("guncelleme_url", "").orEmpty(), version)
+            } catch (error: CourierException) {
+                message = error.message
+            } catch (error: java.io.IOException) {
+                message = "Yeni sürüm indirilemedi: " + error.message
+            }
+        }
     }
 
     suspend fun runAction(label: String, inline: Boolean, block: suspend () -> JSONObject?): JSONObject? {
@@ -285,10 +295,19 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         val format: (Calendar) -> String = { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it.time) }
         val from = format(start)
         val to = format(end)
+        reportRange.value = null
+        loading.value = true
         viewModelScope.launch {
-            val json = request { api.report(from, to) } ?: return@launch
+            val json = request(sessizHatayaYaz = true) { api.report(from, to) }
             // A late response is dropped if another period was chosen meanwhile.
-            if (period.value == d) reportData.value = json.toString()
+            if (period.value != d) return@launch
+            loading.value = false
+            if (json == null) reportRange.value = errorText else reportData.value = OrderComponents.parseDailySummary(json)
         }
+    }
+
+    /** The report tab loads the chosen period whenever it opens. */
+    fun onDeliveryStatusChanged() {
+        if (deliveryStatus == DeliveryStatus.RAPOR) loadReport(period.value)
     }
 }

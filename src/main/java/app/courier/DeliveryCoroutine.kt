@@ -11,7 +11,7 @@ internal class DeliveryCoroutine(
     /**
      * Kind 1 goes to "teslim" and every other kind to "tsm_gonder"; both add payment as "odeme".
      */
-    suspend fun invoke(): Any? = when (kind) {
+    suspend fun invoke(): JSONObject? = when (kind) {
         // kind 0: payment carries the endpoint name
         0 -> owner.repository.send(payment, JSONObject().put("id", account.orderId))
         1 -> owner.repository.send(

@@ -32,9 +32,9 @@ public final class InvoiceListContent implements k5.c_2 {
                 // The cash row is always added, even while the report is loading or missing.
                 CashTotals cash = (CashTotals) viewModel.cashTotals.getValue();
                 t.f_2.a(listScope, new r0.a_2(-1350518725, new ReportContent(1, cash), true));
-                // A non-null reportData value takes precedence: its status row replaces the
-                // report. Only after that check does a null report show the other status row.
-                if ((String) viewModel.reportData.getValue() != null) {
+                // A non-null message takes precedence: its status row replaces the report. Only
+                // after that check does a null report show the other status row.
+                if ((String) viewModel.reportRange.getValue() != null) {
                     t.f_2.a(listScope, new r0.a_2(-269573350, new ReportStatusContent(viewModel, 1), true));
                 } else if (report == null) {
                     t.f_2.a(listScope, new r0.a_2(-1103829935, new ReportStatusContent(viewModel, 2), true));

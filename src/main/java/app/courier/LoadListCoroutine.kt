@@ -9,6 +9,6 @@ internal class LoadListCoroutine(
     /**
      * When isSigned, "imza" is sent empty instead of the stored signature.
      */
-    suspend fun invoke(): Any? =
+    suspend fun invoke(): JSONObject? =
         owner.repository.send("liste", JSONObject().put("imza", if (isSigned) "" else owner.signature))
 }

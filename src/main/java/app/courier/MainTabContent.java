@@ -59,11 +59,11 @@ public final class MainTabContent implements k5.f_2 {
                     j0.d_2.O(composer, materialized, u1.i_2.c);
                     composer.Q(2082483549);
                     // There is one chip per OrderDay entry, in entry order. Selection uses
-                    // identity against selectedDay, so a null selectedDay leaves every chip
+                    // identity against period, so a null period leaves every chip
                     // unselected.
                     for (OrderDay orderDay : (Iterable<OrderDay>) OrderDay.entries) {
                         String label = orderDay.label;
-                        boolean selected = (OrderDay) viewModel.selectedDay.getValue() == orderDay;
+                        boolean selected = (OrderDay) viewModel.period.getValue() == orderDay;
                         composer.Q(1068529423);
                         // Both checks always run because | does not short-circuit. The click
                         // action is rebuilt only when one reports true or the slot holds j0.l_2.a,
@@ -92,7 +92,7 @@ public final class MainTabContent implements k5.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    String str3 = (String) viewModel.reportMessage.getValue();
+                    String str3 = (String) viewModel.reportRange.getValue();
                     // A null message falls back to the empty string, so the info text is still
                     // drawn.
                     if (str3 != null) {
@@ -111,7 +111,7 @@ public final class MainTabContent implements k5.f_2 {
                 } else {
                     // When not loading, str stays empty and an empty text with the same 8 padding
                     // is still drawn.
-                    if (((Boolean) viewModel.reportLoading.getValue()).booleanValue()) {
+                    if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         str = "Rapor y\u00fckleniyor\u2026";
                     }
                     long color = AppColors.mutedColor;

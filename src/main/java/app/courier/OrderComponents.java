@@ -378,11 +378,11 @@ public abstract class OrderComponents {
                 b0.e_2.m(boxKey, composer, boxKey, setBoxKey);
             }
             j0.d_2.O(composer, boxMaterialized, u1.i_2.c);
-            // The empty-state title depends on model.loading, which tells "still loading" apart
+            // The empty-state title depends on model.firstSync, which tells "still loading" apart
             // from "nothing waiting".
             if (visibleOrders.isEmpty()) {
                 composer.Q(1694160576);
-                showEmptyState(((Boolean) model.loading.getValue()).booleanValue() ? "Siparişler yükleniyor\u2026"
+                showEmptyState(((Boolean) model.firstSync.getValue()).booleanValue() ? "Siparişler yükleniyor\u2026"
                         : "Şu an bekleyen sipariş yok",
                         "Paket siparişi mutfağa / adisyona yazdırılınca burada “Hazırlanıyor” olarak görünür. Yeni sipariş gelince telefonunuza bildirim düşer.",
                         composer, 48);

@@ -158,7 +158,7 @@ public final class OrderListContent implements ComposeLambda {
                             0L, 2, false, 1, 0, null, rowComposer, 196992, 3120, 120794);
                     // The first argument is true whenever the selected day is not BUGUN.
                     String timeLabel = LabelFormat.orderLabel(
-                            (OrderDay) this.viewModel.selectedDay.getValue() != OrderDay.BUGUN, row.time);
+                            (OrderDay) this.viewModel.period.getValue() != OrderDay.BUGUN, row.time);
                     String detail = row.detail;
                     Number minutes = row.minutes;
                     // For example, 25 minutes gives "25 dk". Null minutes gives an empty string,

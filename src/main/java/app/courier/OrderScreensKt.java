@@ -171,7 +171,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void closeAccountSheet(OrderViewModel model, Order order, InvoiceInfo invoice, j0.p_2 composer, int changed) {
+    public static final void closeAccountSheet(CourierViewModel model, Order order, InvoiceInfo invoice, j0.p_2 composer, int changed) {
         j0.t0_2 policy = j0.t0_2.i;
         composer.S(-681520955);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(order) ? 32 : 16) | (composer.f(invoice) ? 256 : 128);
@@ -502,7 +502,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void errorMessage(OrderViewModel model, j0.p_2 composer, int changed) {
+    public static final void errorMessage(CourierViewModel model, j0.p_2 composer, int changed) {
         composer.S(-296561196);
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -604,7 +604,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void orderActionsSheet(OrderViewModel model, Order order, androidx.lifecycle.r0_2 owner, j0.p_2 composer, int changed) {
+    public static final void orderActionsSheet(CourierViewModel model, Order order, androidx.lifecycle.r0_2 owner, j0.p_2 composer, int changed) {
         composer.S(-12081671);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(order) ? 32 : 16) | (composer.f(owner) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -766,7 +766,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void confirmSheet(OrderViewModel model, String action, Order order, j0.p_2 composer, int changed) {
+    public static final void confirmSheet(CourierViewModel model, String action, Order order, j0.p_2 composer, int changed) {
         composer.S(1344569992);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.f(action) ? 32 : 16) | (composer.f(order) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -821,7 +821,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void orderSheet(OrderViewModel model, OrderSheet sheet, androidx.lifecycle.r0_2 owner, j0.p_2 composer, int changed) {
+    public static final void orderSheet(CourierViewModel model, OrderSummary sheet, androidx.lifecycle.r0_2 owner, j0.p_2 composer, int changed) {
         composer.S(218371328);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.f(sheet) ? 32 : 16);
         // owner is checked only when changed leaves slot 0x180 empty; model and sheet are always
@@ -850,7 +850,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void deliverSheet(OrderViewModel model, Order order, j0.p_2 composer, int changed) {
+    public static final void deliverSheet(CourierViewModel model, Order order, j0.p_2 composer, int changed) {
         composer.S(1778124306);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.f(order) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -948,7 +948,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void dismissButton(OrderViewModel model, j0.p_2 composer, int changed) {
+    public static final void dismissButton(CourierViewModel model, j0.p_2 composer, int changed) {
         composer.S(-440476745);
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -971,7 +971,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void sendToRegisterSheet(OrderViewModel model, Order order, j0.p_2 composer, int changed) {
+    public static final void sendToRegisterSheet(CourierViewModel model, Order order, j0.p_2 composer, int changed) {
         composer.S(-1454763467);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.f(order) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1035,7 +1035,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void claimOrdersSheet(OrderViewModel model, ArrayList orders, j0.p_2 composer, int changed) {
+    public static final void claimOrdersSheet(CourierViewModel model, ArrayList orders, j0.p_2 composer, int changed) {
         composer.S(714368555);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(orders) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {

@@ -10,6 +10,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
@@ -19,13 +20,14 @@ import app.courier.CourierViewModel
 import app.courier.DeliveryStatus
 import app.courier.MainScreenContent
 import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanIntentResult
 import com.journeyapps.barcodescanner.ScanOptions
 
 /** The app's start: pairing, login or home, by what is stored. */
 class MainActivity : ComponentActivity() {
     val viewModel: CourierViewModel by viewModels()
-    private val scanLauncher = registerForActivityResult(ScanContract(), ActivityCallback(this, 1))
-    private val notificationLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityCallback(this, 0))
+    private val scanLauncher = registerForActivityResult(ScanContract(), ActivityCallback(this, 1) as ActivityResultCallback<ScanIntentResult>)
+    private val notificationLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityCallback(this, 0) as ActivityResultCallback<Boolean>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
