@@ -1,6 +1,9 @@
 package j0;
 
-/** Stand-in for Compose's ScopeUpdateScope under its minified name: d is the restart lambda (see p_2.r). */
+/**
+ * Stand-in for Compose's ScopeUpdateScope under its minified name: d is the restart lambda (see p_2.r), a
+ * Function2 of (composer, changed).
+ */
 public final class o1_2 {
-    public k5.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -39,7 +39,7 @@ public final class p_2 extends runtime.Composer {
         return this;
     }
 
-    /** endRestartGroup: the holder's d, once set, is the restart lambda. */
+    /** endRestartGroup: the holder's d, once set, is the restart lambda; it gets the wrapper. */
     public o1_2 r() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
@@ -49,7 +49,7 @@ public final class p_2 extends runtime.Composer {
         o1_2 holder = new o1_2();
         scope.updateScope((restarted, changed) -> {
             if (holder.d != null) {
-                holder.d.h(new p_2(restarted), changed);
+                holder.d.invoke(new p_2(restarted), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

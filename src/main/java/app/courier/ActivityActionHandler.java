@@ -38,7 +38,7 @@ public final class ActivityActionHandler extends l5.h_2 implements k5.c_2 {
                     openResult = t2.a_2.j(th);
                 }
                 if (x4.j_2.a(openResult) != null) {
-                    mainActivity.getViewModel().showMessage("Harita uygulaması açılamadı.");
+                    mainActivity.getViewModel().setMessage("Harita uygulaması açılamadı.");
                 }
                 return unit;
             case 1:
@@ -64,7 +64,7 @@ public final class ActivityActionHandler extends l5.h_2 implements k5.c_2 {
                     dialResult = t2.a_2.j(th2);
                 }
                 if (x4.j_2.a(dialResult) != null) {
-                    dialActivity.getViewModel().showMessage("Arama ekranı açılamadı. Numara: ".concat(phone));
+                    dialActivity.getViewModel().setMessage("Arama ekranı açılamadı. Numara: ".concat(phone));
                 }
                 return unit;
             case 2:

@@ -12,7 +12,7 @@ public final class ActivityCallback implements androidx.activity.result.Activity
         this.activity = activity;
     }
 
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Kind 0 receives a permission result; any other kind receives a scan result.
         switch (this.kind) {
             case 0:

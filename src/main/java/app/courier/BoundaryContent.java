@@ -18,6 +18,6 @@ public final class BoundaryContent implements k5.e_2 {
                     j0.p_2 $composer = (j0.p_2) p0;
                     ((Integer) p1).intValue();
                 // changedFlags goes to R() with bit 0 set, whatever p1 holds.
-                int $dirty = j0.d_2.R(changedFlags | 1); CourierScreensKt.OverlaySheet(action, enabled, style, $composer.composer, $dirty); return x4.n_2.a;
+                int $dirty = j0.d_2.R(changedFlags | 1); CourierScreensKt.OverlaySheet((kotlin.jvm.functions.Function0) action, enabled, (kotlin.jvm.functions.Function3) style, $composer.composer, $dirty); return x4.n_2.a;
     }
 }

@@ -3,13 +3,21 @@ package app.courier;
 public final class ClickAction implements k5.a_2 {
     public final int kind;
     public final androidx.lifecycle.r0_2 callbackHolder;
-    public final Account order;
+    public final Order order;
 
-    public ClickAction(androidx.lifecycle.r0_2 callbackHolder, Account order, int kind) {
+    public ClickAction(androidx.lifecycle.r0_2 callbackHolder, Order order, int kind) {
         this.kind = kind;
         this.callbackHolder = callbackHolder;
         this.order = order;
     }
+
+    /** Kind 8: a click that runs action when there is one. */
+    public ClickAction(int kind, k5.a_2 action) {
+        this(null, null, kind);
+        this.action = action;
+    }
+
+    private k5.a_2 action;
 
     @Override
     public final Object a() {
@@ -18,6 +26,11 @@ public final class ClickAction implements k5.a_2 {
         switch (this.kind) {
             case 0:
                 ((k5.c_2) this.callbackHolder.e).i(this.order.address);
+                break;
+            case 8:
+                if (this.action != null) {
+                    this.action.a();
+                }
                 break;
             default:
                 ((k5.c_2) this.callbackHolder.f).i(this.order.phone);

@@ -34,14 +34,14 @@ public final class ComposableWrapper implements k5.e_2 {
                 String text = (String) this.content;
                 j0.p_2 composer = (j0.p_2) composerArg;
                 int flags = j0.d_2.R(this.changedBits | 1);
-                StateHolderContent.tag(text, this.color, composer, flags);
+                OrderScreensKt.infoBox(text, this.color, composer, flags);
                 break;
             }
             case 1: {
                 String text = (String) this.content;
                 j0.p_2 composer = (j0.p_2) composerArg;
                 int flags = j0.d_2.R(this.changedBits | 1);
-                OrderComponents.tag(text, this.color, composer, flags);
+                OrderComponents.coloredBadge(text, this.color, composer, flags);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements k5.e_2 {
                 i1.f_2 icon = (i1.f_2) this.content;
                 j0.p_2 composer = (j0.p_2) composerArg;
                 int flags = j0.d_2.R(1);
-                BadgedIcons.badgedIcon(icon, this.changedBits, this.color, composer, flags);
+                CourierScreensKt.BadgedIcon((androidx.compose.ui.graphics.vector.ImageVector) bridge.Real.of(icon), this.changedBits, this.color, composer.composer, flags);
                 break;
             }
         }

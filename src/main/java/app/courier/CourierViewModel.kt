@@ -55,7 +55,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     var selectedIds by mutableStateOf<Set<String>>(emptySet())
     var lastSyncTime = System.currentTimeMillis()
         private set
-    val lastSyncTimeState = mutableStateOf(System.currentTimeMillis())
+    @JvmField val lastSyncTimeState = mutableStateOf(System.currentTimeMillis())
     var note by mutableStateOf("")
 
     /** Açık detay ekranı; null = liste. */

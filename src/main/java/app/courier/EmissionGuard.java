@@ -24,7 +24,7 @@ public final class EmissionGuard implements Function2 {
                 String upperText = (String) this.target;
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Integer) obj2).getClass();
-                Headers.SectionHeader(upperText, composer, j0.d_2.R(7));
+                OrderScreensKt.sectionLabel(upperText, composer, j0.d_2.R(7));
                 break;
             case 1:
                 r0.a_2 content = (r0.a_2) this.target;

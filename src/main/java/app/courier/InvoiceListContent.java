@@ -28,16 +28,16 @@ public final class InvoiceListContent implements k5.c_2 {
                 t.f_2 listScope = (t.f_2) obj;
                 l5.j_2.e("$this$LazyColumn", listScope);
 
-                t.f_2.a(listScope, new r0.a_2(662126610, new ReportStatusContent(viewModel, 0), true));
+                t.f_2.a(listScope, new r0.a_2(662126610, new MainTabContent(viewModel, 0), true));
                 // The cash row is always added, even while the report is loading or missing.
                 CashTotals cash = (CashTotals) viewModel.cashTotals.getValue();
                 t.f_2.a(listScope, new r0.a_2(-1350518725, new ReportContent(1, cash), true));
                 // A non-null message takes precedence: its status row replaces the report. Only
                 // after that check does a null report show the other status row.
                 if ((String) viewModel.reportRange.getValue() != null) {
-                    t.f_2.a(listScope, new r0.a_2(-269573350, new ReportStatusContent(viewModel, 1), true));
+                    t.f_2.a(listScope, new r0.a_2(-269573350, new MainTabContent(viewModel, 1), true));
                 } else if (report == null) {
-                    t.f_2.a(listScope, new r0.a_2(-1103829935, new ReportStatusContent(viewModel, 2), true));
+                    t.f_2.a(listScope, new r0.a_2(-1103829935, new MainTabContent(viewModel, 2), true));
                 } else {
                     ArrayList deliveries = report.deliveries;
                     ArrayList lines = report.lines;
@@ -45,17 +45,17 @@ public final class InvoiceListContent implements k5.c_2 {
                     // Empty lines still get a placeholder item. Empty deliveries add nothing, not
                     // even their header.
                     if (lines.isEmpty()) {
-                        t.f_2.a(listScope, AppScreenContent.emptyLines);
+                        t.f_2.a(listScope, IconSet.iconV);
                     } else {
-                        t.f_2.a(listScope, AppScreenContent.linesHeader);
+                        t.f_2.a(listScope, IconSet.iconW);
                         int size = lines.size();
                         c0.n0_2 keys = new c0.n0_2(4, lines);
-                        LineItemContent itemContent = new LineItemContent(lines, viewModel);
+                        OrderListItems itemContent = new OrderListItems(lines, viewModel);
                         r0.a_2 content = new r0.a_2(-632812321, itemContent, true);
                         listScope.a.a(size, new e1.b_2(null, keys, content));
                     }
                     if (!deliveries.isEmpty()) {
-                        t.f_2.a(listScope, AppScreenContent.deliveriesHeader);
+                        t.f_2.a(listScope, IconSet.iconX);
                         int size = deliveries.size();
                         c0.n0_2 keys = new c0.n0_2(5, deliveries);
                         l2.c_2 itemContent = new l2.c_2(2, deliveries);
@@ -79,7 +79,7 @@ public final class InvoiceListContent implements k5.c_2 {
                 int size = orders.size();
                 c0.x_2 keys = new c0.x_2(mapper, 24, orders);
                 t0.a_2 types = new t0.a_2(2, orders);
-                OrderItemContent itemContent = new OrderItemContent(orders, courierviewmodel, fis, 1);
+                ItemListContent itemContent = new ItemListContent(orders, courierviewmodel, fis, 1);
                 r0.a_2 content = new r0.a_2(-632812321, itemContent, true);
                 listScope.a.a(size, new e1.b_2(keys, types, content));
                 break;

@@ -44,12 +44,12 @@ public final class ItemListContent extends l5.k_2 implements k5.g_2 {
                     // low bit clear.
                     composer.L();
                 } else {
-                    // position must lie within items and every element must be an Account,
+                    // position must lie within items and every element must be an Order,
                     // otherwise get or the cast throws.
-                    Account order = (Account) items.get(position);
+                    Order order = (Order) items.get(position);
                     composer.Q(-2019192199);
                     CourierViewModel viewModel = this.viewModel;
-                    boolean selected = viewModel.getSelected().contains(order.id);
+                    boolean selected = viewModel.getSelectedIds().contains(order.key);
                     composer.Q(-1866248195);
                     // The click handler is rebuilt only when this check fires or the stored value
                     // is j0.l_2.a. Otherwise the stored k6.k_2 instance is reused, so orderRow
@@ -62,7 +62,7 @@ public final class ItemListContent extends l5.k_2 implements k5.g_2 {
                     }
                     k5.a_2 onClick = (k5.a_2) remembered;
                     composer.p(false);
-                    OrderComponents.orderRow(viewModel, order, callbackHolder, selected, onClick, composer, 0);
+                    OrderComponents.orderCard(viewModel, order, callbackHolder, selected, onClick, composer, 0);
                     composer.p(false);
                 }
                 return x4.n_2.a;
@@ -83,10 +83,10 @@ public final class ItemListContent extends l5.k_2 implements k5.g_2 {
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    Account order = (Account) items.get(position);
+                    Order order = (Order) items.get(position);
                     composer.Q(1110112903);
                     // Rows of this kind always get false for selection and a null click handler.
-                    OrderComponents.orderRow(this.viewModel, order, callbackHolder, false, null, composer, 27648);
+                    OrderComponents.orderCard(this.viewModel, order, callbackHolder, false, null, composer, 27648);
                     composer.p(false);
                 }
                 return x4.n_2.a;

@@ -30,7 +30,7 @@ public final class LabelContent implements k5.e_2 {
                 j0.p_2 $composer = (j0.p_2) p0;
                 ((Integer) p1).intValue();
                 int $dirty = j0.d_2.R(level | 1);
-                CourierScreensKt.StatusPill(text, color, action, $composer.composer, $dirty, count);
+                CourierScreensKt.StatusPill(text, color, (kotlin.jvm.functions.Function0) action, $composer.composer, $dirty, count);
                 break;
             }
             default: {

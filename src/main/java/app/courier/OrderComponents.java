@@ -71,7 +71,7 @@ public abstract class OrderComponents {
             v0.n_2 modifier = v0.n_2.a;
             // Round icon background
             v0.q_2 circleModifier = androidx.compose.foundation.a_2.a(t2.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 72),
-                    x.e_2.a), AppColors.accentBackground, c1.m0_2.a_3);
+                    x.e_2.a), AppColors.colorSurface, c1.m0_2.a_3);
             s1.g0_2 boxPolicy = s.o_2.e(v0.b_2.h, false);
             int boxKey = composer.P;
             j0.k1_2 boxLocalMap = composer.m();
@@ -89,16 +89,16 @@ public abstract class OrderComponents {
             }
             j0.d_2.O(composer, boxMaterialized, setModifier);
             i1.f_2 icon = l6.l_2.A();
-            long iconTint = AppColors.accent;
+            long iconTint = AppColors.colorPrimaryDark;
             g0.e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 34), iconTint, composer, 432, 0);
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             i2.k_2 titleWeight = i2.k_2.i;
             long titleSize = n5.a_2.v(18);
-            y3_2.b(title, null, AppColors.text, titleSize, titleWeight, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null, composer,
+            y3_2.b(title, null, AppColors.colorAccent, titleSize, titleWeight, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x30c00, 0, 130514);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            y3_2.b(description, null, AppColors.muted, 0L, null, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null, composer, 6,
+            y3_2.b(description, null, AppColors.colorOutline, 0L, null, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null, composer, 6,
                     0, 130554);
             composer.p(true);
         }
@@ -106,7 +106,7 @@ public abstract class OrderComponents {
         // the title bit itself.
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoTextRestart(changed, 1, description, title);
+            scope.d = new DeferredAction(changed, 1, description, title);
         }
     }
 
@@ -146,14 +146,14 @@ public abstract class OrderComponents {
             if (iconDefault != 0) {
                 chipIcon = null;
             }
-            t3_2.b(onClick, null, false, x.e_2.a(999), seciliMi ? AppColors.primary : c1.w_2.c, 0L, 0.0F,
-                    !seciliMi ? a.a_2.a(1, AppColors.border) : noBorder, null,
+            t3_2.b(onClick, null, false, x.e_2.a(999), seciliMi ? AppColors.colorPrimaryDark : c1.w_2.c, 0L, 0.0F,
+                    !seciliMi ? a.a_2.a(1, AppColors.colorError) : noBorder, null,
                     r0.f_2.b(2004411595, new IconLabelContent(chipIcon, seciliMi, metin), composer), composer,
                     dirty >> 9 & 0xe, 742);
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterChipRestart(metin, seciliMi, chipIcon, onClick, changed, defaults);
+            scope.d = new ContentWrapper(metin, seciliMi, chipIcon, onClick, changed, defaults);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class OrderComponents {
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColoredTextRestart(changed, 1, color, metin);
+            scope.d = new ComposableWrapper(changed, 1, color, metin);
         }
     }
 
@@ -202,12 +202,12 @@ public abstract class OrderComponents {
             List sourceNames = y4.k_2.P(new LinkedHashSet<>(sourceNameList));
             List visibleOrders;
             // An empty source filter means "all sources", and the full list is used unfiltered.
-            if (model.getSourceFilter().length() == 0) {
+            if (model.getNote().length() == 0) {
                 visibleOrders = model.getOrders();
             } else {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : (Iterable) model.getOrders()) {
-                    if (((Order) element).sourceName.equals(model.getSourceFilter())) {
+                    if (((Order) element).sourceName.equals(model.getNote())) {
                         filtered.add(element);
                     }
                 }
@@ -218,7 +218,7 @@ public abstract class OrderComponents {
             ArrayList selectedOrders = new ArrayList<>();
             for (Object element : (Iterable) model.getOrders()) {
                 Order order = (Order) element;
-                if (model.getSelectedKeys().contains(order.key)) {
+                if (model.getSelectedIds().contains(order.key)) {
                     selectedOrders.add(element);
                 }
             }
@@ -276,7 +276,7 @@ public abstract class OrderComponents {
                 // first chip, "Tümü · n", clears the filter and shows the total count.
                 if (sourceNames.size() > 1) {
                     String metin = b0.e_2.f("T\u00fcm\u00fc \u00b7 ", model.getOrders().size());
-                    boolean seciliMi = model.getSourceFilter().length() == 0;
+                    boolean seciliMi = model.getNote().length() == 0;
                     composer.Q(1024462941);
                     boolean modelChanged = composer.h(model);
                     Object cached = composer.G();
@@ -308,7 +308,7 @@ public abstract class OrderComponents {
                             }
                         }
                         String metin2 = name + " \u00b7 " + count;
-                        boolean seciliMi2 = l5.j_2.a(model.getSourceFilter(), name);
+                        boolean seciliMi2 = l5.j_2.a(model.getNote(), name);
                         composer.Q(1587922907);
                         // Each source chip's handler is keyed on both the model and the name, so a
                         // renamed source gets a fresh handler.
@@ -334,7 +334,7 @@ public abstract class OrderComponents {
                         Order order = (Order) iterator.next();
                         // Stops at the first unselected order; one gap is enough to offer "select
                         // all".
-                        if (!model.getSelectedKeys().contains(order.key)) {
+                        if (!model.getSelectedIds().contains(order.key)) {
                             allSelected = false;
                             break;
                         }
@@ -400,7 +400,7 @@ public abstract class OrderComponents {
                 boolean inputsChanged = composer.h(visibleOrders) | composer.h(model) | (dirty & 0x70) == 32;
                 Object cached = composer.G();
                 if (inputsChanged || cached == emptySlot) {
-                    cached = new OrderListItems(visibleOrders, model, owner);
+                    cached = new OrderListBuilder(visibleOrders, model, owner);
                     composer.a0(cached);
                 }
                 k5.c_2 content = (k5.c_2) cached;
@@ -474,7 +474,7 @@ public abstract class OrderComponents {
                 b0.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.O(composer, materialized, u1.i_2.c);
-            long iconTint = AppColors.muted;
+            long iconTint = AppColors.colorOutline;
             g0.e1_2.b(icon, null,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0.0F, 2,
                     0.0F, 0.0F, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
@@ -486,7 +486,7 @@ public abstract class OrderComponents {
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconLabelRestart(icon, metin, color, maxSatir, changed, defaults);
+            scope.d = new LabelContent(icon, metin, color, maxSatir, changed, defaults);
         }
     }
 
@@ -513,17 +513,17 @@ public abstract class OrderComponents {
             boolean isYolda = l5.j_2.a(order.status, "yolda");
             // Orders whose status is "yolda" show minutes on the way; all others show their
             // general minute count.
-            int sure = isYolda ? order.onTheWayMinutes : order.minutes;
+            int sure = isYolda ? order.travelMinutes : order.minutes;
             // Minutes passed since the order list was fetched
-            int elapsed = (int) ((((Number) model.now.getValue()).longValue() - model.fetchedAt) / 60000L);
+            int elapsed = (int) ((((Number) model.lastSyncTimeState.getValue()).longValue() - model.getLastSyncTime()) / 60000L);
             // A clock earlier than fetchedAt gives a negative elapsed value, which is clamped to 0
             // so the figure never drops below the server's. For example, sure = 10 and elapsed = 2
             // give 12.
             int liveDk = sure + (elapsed < 0 ? 0 : elapsed);
             // For the border, cancelled takes precedence over expanded. For the fill below,
             // expanded takes precedence over cancelled.
-            o.n_2 border = isCancelled ? a.a_2.a(2, c1.w_2.b(0.6F, AppColors.danger))
-                    : isExpanded ? a.a_2.a((float) 2.5, AppColors.accent) : a.a_2.a(1, AppColors.border);
+            o.n_2 border = isCancelled ? a.a_2.a(2, c1.w_2.b(0.6F, AppColors.colorLabel))
+                    : isExpanded ? a.a_2.a((float) 2.5, AppColors.colorPrimaryDark) : a.a_2.a(1, AppColors.colorError);
             // Without onDismiss the card is not clickable and is drawn with the disabled colours.
             // Cancelled cards therefore keep their tint even when disabled.
             boolean clickable = onDismiss != null;
@@ -542,7 +542,7 @@ public abstract class OrderComponents {
             } else {
                 disabledContainerColor = c1.w_2.c;
             }
-            long disabledContentColor = AppColors.text;
+            long disabledContentColor = AppColors.colorAccent;
             long contentColor = g0.n0_2.b(containerColor, composer);
             g0.l0_2 colorScheme = (g0.l0_2) composer.k(g0.n0_2.a);
             g0.i0_2 defaultColors = colorScheme.N;
@@ -579,7 +579,7 @@ public abstract class OrderComponents {
             k5.a_2 onClick = (k5.a_2) cached;
             composer.p(false);
             g0.t2_2.c(onClick, fillMaxWidth, clickable, shape, cardColors, null, border,
-                    r0.f_2.b(1058830410, new ReceiptCard(order, isYolda, liveDk, isExpanded, model, owner), composer),
+                    r0.f_2.b(1058830410, new OrderCardContent(order, isYolda, liveDk, isExpanded, model, owner), composer),
                     composer, 100663344);
         }
         j0.o1_2 scope = composer.r();
@@ -601,7 +601,7 @@ public abstract class OrderComponents {
             composer.Q(-236934246);
             // In the early-return path the restart block must be registered before returning, or
             // this screen would not re-run when myOrders later fills.
-            if (((List) model.myOrders.getValue()).isEmpty()) {
+            if (((List) model.pendingOrders.getValue()).isEmpty()) {
                 showEmptyState("Üzerinizde sipariş yok",
                         "“Siparişler”den götüreceğiniz siparişlere dokunun, sonra “Yola çık” deyin. İyi yolculuklar!",
                         composer, 54);
@@ -623,7 +623,7 @@ public abstract class OrderComponents {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(model);
             Object cached = composer.G();
             if (inputsChanged || cached == j0.l_2.a) {
-                cached = new ComposableWrapper(model, 1, owner);
+                cached = new InvoiceListContent(model, 1, owner);
                 composer.a0(cached);
             }
             k5.c_2 content = (k5.c_2) cached;
@@ -715,7 +715,7 @@ public abstract class OrderComponents {
         l5.j_2.e("model", model);
         l5.j_2.e("s", order);
         String phone = order.phone;
-        boolean ePos = order.sentToRegister;
+        boolean ePos = order.tsmEnabled;
         boolean isCancelled = order.cancelled;
         ArrayList items = new ArrayList<>();
         boolean isYolda = l5.j_2.a(order.status, "yolda");
@@ -723,27 +723,27 @@ public abstract class OrderComponents {
         // actually sent there.
         if (isYolda && !isCancelled && ePos) {
             items.add(new MenuItem("tsm_iptal", "Yazarkasadan geri çek",
-                    "Cihazda açılmadıysa gönderim geri alınır", AppColors.warning));
+                    "Cihazda açılmadıysa gönderim geri alınır", AppColors.colorMuted));
         }
         // Closing the bill is offered only before the order goes to the register. The label
         // switches to an invoice when eDocumentReady is set.
-        if (order.issueInvoice && !isCancelled && !ePos) {
-            boolean receiptBill = order.eDocumentReady;
+        if (order.invoiceIssued && !isCancelled && !ePos) {
+            boolean receiptBill = order.eInvoiceReady;
             items.add(new MenuItem("fatura", receiptBill ? "Fatura kes" : "Hesabı kapat",
-                    receiptBill ? "e-Arşiv / e-Fatura kesilir" : "Hesap fiş olarak kapatılır", AppColors.info));
+                    receiptBill ? "e-Arşiv / e-Fatura kesilir" : "Hesap fiş olarak kapatılır", AppColors.colorWarning));
         }
         // Map and call entries are offered only before the order is on the way, and only when
         // t5.d_2.L is false for the address or phone.
         if (!isYolda && !t5.d_2.L(order.address)) {
-            items.add(new MenuItem("harita", "Adresi haritada göster", "Google Haritalar'da yol tarifi", AppColors.info));
+            items.add(new MenuItem("harita", "Adresi haritada göster", "Google Haritalar'da yol tarifi", AppColors.colorWarning));
         }
         if (!isYolda && !t5.d_2.L(phone)) {
-            items.add(new MenuItem("ara", "Müşteriyi ara", phone, AppColors.success));
+            items.add(new MenuItem("ara", "Müşteriyi ara", phone, AppColors.colorSuccess));
         }
         // Any non-cancelled on-the-way order can be released back to the ready list.
         if (isYolda && !isCancelled) {
             items.add(new MenuItem("birak", "Geri bırak",
-                    "Sipariş hazır listesine döner, başka kurye alabilir", AppColors.danger));
+                    "Sipariş hazır listesine döner, başka kurye alabilir", AppColors.colorLabel));
         }
         return items;
     }

@@ -47,7 +47,7 @@ public final class OrderStateUpdater implements k5.a_2 {
                 ((k5.c_2) this.target).i((String) this.argument);
                 break;
             case 3:
-                ((CourierViewModel) this.target).selectPeriod((OrderDay) this.argument);
+                ((CourierViewModel) this.target).loadReport((OrderDay) this.argument);
                 break;
             case 4:
                 ((CourierViewModel) this.target).setNote((String) this.argument);
@@ -63,14 +63,14 @@ public final class OrderStateUpdater implements k5.a_2 {
                     Iterator it = ordersList.iterator();
                     while (it.hasNext()) {
                         Order order = (Order) it.next();
-                        if (!viewModel.getSelected().contains(order.key)) {
+                        if (!viewModel.getSelectedIds().contains(order.key)) {
                             allSelected = false;
                             break;
                         }
                     }
                 }
                 if (allSelected) {
-                    Set selected = viewModel.getSelected();
+                    Set selected = viewModel.getSelectedIds();
                     ArrayList keys = new ArrayList(y4.m_2.A(ordersList));
                     Iterator it = ordersList.iterator();
                     while (it.hasNext()) {
@@ -99,7 +99,7 @@ public final class OrderStateUpdater implements k5.a_2 {
                         set.removeAll(toRemove);
                     }
                 } else {
-                    Set selected = viewModel.getSelected();
+                    Set selected = viewModel.getSelectedIds();
                     ArrayList keys = new ArrayList(y4.m_2.A(ordersList));
                     Iterator it = ordersList.iterator();
                     while (it.hasNext()) {
@@ -111,7 +111,7 @@ public final class OrderStateUpdater implements k5.a_2 {
                     y4.q_2.C(keys, union);
                     set = union;
                 }
-                viewModel.setSelected(set);
+                viewModel.setSelectedIds(set);
                 break;
             }
         }

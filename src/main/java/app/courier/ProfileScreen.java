@@ -79,8 +79,8 @@ public final class ProfileScreen implements k5.e_2 {
             }
             j0.d_2.O(composer, c_1, setModifier);
             CourierViewModel courierViewModel = this.state;
-            // prefs.preferences is cast to SharedPreferences here, so it must hold that type.
-            SharedPreferences sharedPreferences = (SharedPreferences) courierViewModel.prefs.preferences;
+            // prefs.prefs is cast to SharedPreferences here, so it must hold that type.
+            SharedPreferences sharedPreferences = (SharedPreferences) courierViewModel.prefs.prefs;
             String name = "";
             // A missing key yields the "" default, and the null check also maps a null result to
             // "". A name for which t5.d_2.L is true is shown as "Kurye".
@@ -125,19 +125,19 @@ public final class ProfileScreen implements k5.e_2 {
             // Both menu actions depend only on enabled. Each is created once and then reused, with
             // nothing compared.
             if (cached == empty) {
-                cached = new ComposeStateHolder(4, childState);
+                cached = new BoolStateAction(4, childState);
                 composer.a0(cached);
             }
             k5.a_2 p1Action = (k5.a_2) cached;
             composer.p(false);
-            g0.t2_2.f(p1Action, null, false, null, IconSet.menuIcon, composer, 196614);
+            g0.t2_2.f(p1Action, null, false, null, IconSet.iconA, composer, 196614);
             // The dropdown's open flag is read from enabled and unboxed, so enabled must hold a
             // non-null Boolean.
             boolean booleanValue = (Boolean) childState.getValue();
             composer.Q(-1908079896);
             Object cached2 = composer.G();
             if (cached2 == empty) {
-                cached2 = new ComposeStateHolder(5, childState);
+                cached2 = new BoolStateAction(5, childState);
                 composer.a0(cached2);
             }
             k5.a_2 action = (k5.a_2) cached2;

@@ -3,9 +3,9 @@ package app.courier;
 public final class SheetAction implements k5.a_2 {
     public final int kind;
     public final CourierViewModel viewModel;
-    public final Account order;
+    public final Order order;
 
-    public SheetAction(CourierViewModel viewModel, Account order, int kind) {
+    public SheetAction(CourierViewModel viewModel, Order order, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.order = order;
@@ -15,8 +15,8 @@ public final class SheetAction implements k5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                // Kind 0 and every kind other than 1 both open SaveOrderAction.
-                SaveOrderAction voucher = new SaveOrderAction(this.order);
+                // Kind 0 and every kind other than 1 both open Transactions.
+                Transactions voucher = new Transactions(this.order);
                 CourierViewModel vm = this.viewModel;
                 vm.setErrorText(null);
                 vm.setCurrentOrder(voucher);
@@ -24,16 +24,16 @@ public final class SheetAction implements k5.a_2 {
             }
             case 1: {
                 CourierViewModel vm = this.viewModel;
-                Account order = this.order;
+                Order order = this.order;
                 vm.setErrorText(null);
                 // Assigned orders always get ActionSheet("kaldir"). Otherwise an unpaid
                 // collect-on-delivery order gets PaymentSheet, but only while the summary enables
                 // payment. Everything else gets DeliverySheet.
-                vm.setCurrentOrder(order.assigned ? new ActionSheet("kaldir", order) : (order.collectOnDelivery && vm.getSummary().paymentEnabled && !order.paid) ? new PaymentSheet(order) : new DeliverySheet(order));
+                vm.setCurrentOrder(order.cancelled ? new Approval("kaldir", order) : (order.collected && vm.getCourierSummary().valid && !order.tsmEnabled) ? new CashRegister(order) : new Delivery(order));
                 break;
             }
             default: {
-                SaveOrderAction voucher = new SaveOrderAction(this.order);
+                Transactions voucher = new Transactions(this.order);
                 CourierViewModel vm = this.viewModel;
                 vm.setErrorText(null);
                 vm.setCurrentOrder(voucher);

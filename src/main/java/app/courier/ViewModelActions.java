@@ -31,18 +31,18 @@ public final class ViewModelActions implements k5.a_2 {
                 return x4.n_2.a;
             }
             case 3: {
-                ReportStatus status = ReportStatus.HAZIR;
-                this.viewModel.statusState.setValue(status);
+                DeliveryStatus status = DeliveryStatus.HAZIR;
+                this.viewModel.setDeliveryStatus(status);
                 return x4.n_2.a;
             }
             case 4: {
-                ReportStatus status = ReportStatus.YOLDA;
-                this.viewModel.statusState.setValue(status);
+                DeliveryStatus status = DeliveryStatus.YOLDA;
+                this.viewModel.setDeliveryStatus(status);
                 return x4.n_2.a;
             }
             case 5: {
-                ReportStatus status = ReportStatus.RAPOR;
-                this.viewModel.statusState.setValue(status);
+                DeliveryStatus status = DeliveryStatus.RAPOR;
+                this.viewModel.setDeliveryStatus(status);
                 return x4.n_2.a;
             }
             case 6: {
@@ -75,7 +75,7 @@ public final class ViewModelActions implements k5.a_2 {
             }
             case 11: {
                 // Kind 11 replaces the selection with y4.u_2.d.
-                this.viewModel.setSelected(y4.u_2.d);
+                this.viewModel.setSelectedIds(y4.u_2.d);
                 return x4.n_2.a;
             }
             default: {
@@ -85,15 +85,15 @@ public final class ViewModelActions implements k5.a_2 {
                 Iterable orders = vm.getOrders();
                 ArrayList<Object> picks = new ArrayList<>();
                 for (Object element : orders) {
-                    Account order = (Account) element;
-                    if (vm.getSelected().contains(order.id)) {
+                    Order order = (Order) element;
+                    if (vm.getSelectedIds().contains(order.key)) {
                         picks.add(element);
                     }
                 }
                 // Open the batch sheet only for a non-empty selection while idle
                 if (!picks.isEmpty() && !vm.isBusy()) {
                     vm.setErrorText(null);
-                    vm.setCurrentOrder(new BatchSheet(picks));
+                    vm.setCurrentOrder(new DepartureList(picks));
                 }
                 return x4.n_2.a;
             }
