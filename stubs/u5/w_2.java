@@ -25,10 +25,10 @@ public final class w_2 {
         return BuildersKt.launch((CoroutineScope) bridge.Real.of(scope), ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    /** withContext(context, block); the continuation is typed Object so that Kotlin callers may pass it. */
+    /** withContext(context, block); the continuation is typed Object so that Kotlin callers may pass it (the real one goes on). */
     @SuppressWarnings("unchecked")
     public static Object u(Object context, Object block, Object continuation) {
-        return BuildersKt.withContext((CoroutineContext) bridge.Real.of(context), (Function2) block, (Continuation) continuation);
+        return BuildersKt.withContext((CoroutineContext) bridge.Real.of(context), (Function2) block, (Continuation) bridge.Real.of(continuation));
     }
 
     /** newCoroutineContext(context, added) (the child-context form; the flag is R8's). */
@@ -39,6 +39,6 @@ public final class w_2 {
     /** coroutineScope(block); the continuation is typed Object so that Kotlin callers may pass it. */
     @SuppressWarnings("unchecked")
     public static Object c(Object block, Object continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) bridge.Real.of(continuation));
     }
 }

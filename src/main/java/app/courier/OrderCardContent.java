@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Body of an order card. invoke receives the card scope, the composer and the changed flags, and
  * emits a column with the header, details, totals, tags and, while in delivery, action buttons.
  */
-public final class OrderCardContent implements Function3, k5.e_2 {
+public final class OrderCardContent implements Function3<Object, Object, Object, Object>, k5.e_2 {
     public final int kind;
 
     public final Order order;
@@ -116,7 +116,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
             j0.d_2.O(composer, headerModifier, setModifier);
             // Local copies keep each field read to one place for the whole composition.
             Order order2 = this.order;
-            String orderNumber = order2.orderNumber;
+            String orderNumber = order2.code;
             boolean collected = order2.collected;
             String paymentLabel = order2.paymentLabel;
             boolean tsmEnabled = order2.tsmEnabled;
@@ -130,7 +130,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
             // The same color is used for the order number chip, the register chip and the register
             // primary button.
             long badgeColor = AppColors.colorBackground;
-            OrderComponents.Chip(orderNumber, badgeColor, composer, 0);
+            OrderComponents.coloredBadge(orderNumber, badgeColor, composer, 0);
             // Each Q is matched by a p(false) outside its if, so the group is opened and closed
             // even when the branch emits nothing.
             composer.Q(226054134);
@@ -142,7 +142,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
             composer.Q(226057932);
             boolean inDelivery = this.inDelivery;
             if (!inDelivery && !t5.d_2.L(status)) {
-                OrderComponents.Chip(status, status.equals("Haz\u0131r") ? AppColors.colorSuccess : AppColors.colorMuted, composer, 0);
+                OrderComponents.coloredBadge(status, status.equals("Haz\u0131r") ? AppColors.colorSuccess : AppColors.colorMuted, composer, 0);
             }
             composer.p(false);
             s.p0_2 rowScope = s.p0_2.a;
@@ -204,13 +204,13 @@ public final class OrderCardContent implements Function3, k5.e_2 {
             composer.p(false);
             // Closes the header row opened above.
             composer.p(true);
-            String name = order2.name;
+            String name = order2.customer;
             long nameSize = n5.a_2.v(19);
             long textColor = AppColors.colorAccent;
             y3_2.b(name, null, textColor, nameSize, semiBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
             composer.Q(-1818084270);
             if (!t5.d_2.L(address)) {
-                OrderComponents.IconLabel(n5.a_2.r(), address, 0L, inDelivery ? 4 : 2, composer, 0, 4);
+                OrderComponents.iconLabel(n5.a_2.r(), address, 0L, inDelivery ? 4 : 2, composer, 0, 4);
             }
             composer.p(false);
             composer.Q(-1818080783);
@@ -244,7 +244,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                     phoneIcon = builder.b();
                     m1.c_2.f = phoneIcon;
                 }
-                OrderComponents.IconLabel(phoneIcon, phone, 0L, 0, composer, 0, 12);
+                OrderComponents.iconLabel(phoneIcon, phone, 0L, 0, composer, 0, 12);
             }
             composer.p(false);
             composer.Q(-1818078315);
@@ -278,7 +278,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                     infoIcon = builder.b();
                     m1.c_2.e = infoIcon;
                 }
-                OrderComponents.IconLabel(infoIcon, note, AppColors.colorMuted, 0, composer, 0, 8);
+                OrderComponents.iconLabel(infoIcon, note, AppColors.colorMuted, 0, composer, 0, 8);
             }
             composer.p(false);
             long dividerColor = AppColors.colorAccent;
@@ -304,7 +304,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
             j0.d_2.O(composer, totalModifier, setModifier);
             // The order total, formatted for display, sits at the start of the row before the
             // fixed 8 spacer.
-            y3_2.b(Formatters.formatAmount(order2.total), null, textColor, n5.a_2.v(22), i2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            y3_2.b(CurrencyFormat.formatCurrency(order2.total), null, textColor, n5.a_2.v(22), i2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             float largeGap = 8;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(largeGap));
@@ -329,14 +329,14 @@ public final class OrderCardContent implements Function3, k5.e_2 {
             j0.d_2.O(composer, tagsModifier, setModifier);
             composer.Q(-2089160677);
             if (cancelled) {
-                OrderComponents.Chip("\u0130ptal edildi", AppColors.colorLabel, composer, 6);
+                OrderComponents.coloredBadge("\u0130ptal edildi", AppColors.colorLabel, composer, 6);
             }
             composer.p(false);
             composer.Q(-2089158549);
             if (tsmEnabled) {
                 // tsmType must be non-null here. Only "kart" shows kart; every other value shows
                 // nakit.
-                OrderComponents.Chip("Yazarkasada \u00b7 ".concat(!order2.tsmType.equals("kart") ? "nakit" : "kart"), badgeColor, composer, 0);
+                OrderComponents.coloredBadge("Yazarkasada \u00b7 ".concat(!order2.tsmType.equals("kart") ? "nakit" : "kart"), badgeColor, composer, 0);
             }
             composer.p(false);
             composer.Q(-2089154893);
@@ -344,17 +344,17 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                 // Collected orders are always muted, whatever the label. Otherwise t5.d_2.D's
                 // match against "online" picks the warning color, and anything else is outlined.
                 long labelColor = collected ? AppColors.colorMuted : t5.d_2.D(paymentLabel, "online", true) ? AppColors.colorWarning : AppColors.colorOutline;
-                OrderComponents.Chip(paymentLabel, labelColor, composer, 0);
+                OrderComponents.coloredBadge(paymentLabel, labelColor, composer, 0);
             }
             composer.p(false);
             // eInvoice wins over invoiced. The empty else still opens its own Q group, so the
             // p(false) below always has a match.
             if (order2.eInvoice) {
                 composer.Q(-2089149593);
-                OrderComponents.Chip("e-Belge", AppColors.colorSuccess, composer, 6);
+                OrderComponents.coloredBadge("e-Belge", AppColors.colorSuccess, composer, 6);
             } else if (order2.invoiced) {
                 composer.Q(-2089148119);
-                OrderComponents.Chip("Kapat\u0131ld\u0131", AppColors.colorSuccess, composer, 6);
+                OrderComponents.coloredBadge("Kapat\u0131ld\u0131", AppColors.colorSuccess, composer, 6);
             } else {
                 composer.Q(-339057261);
             }
@@ -382,7 +382,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                 }
                 Function0 onOpenActions = (Function0) rememberedSheet;
                 composer.p(false);
-                g0.t2_2.f(onOpenActions, null, false, null, OrderCardSingletons.actionsContent, composer, 196608);
+                g0.t2_2.f(onOpenActions, null, false, null, ComposableLambdas.headerLambda4, composer, 196608);
             }
             composer.p(false);
             composer.p(true);
@@ -426,7 +426,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                     Function0 onAddress = (Function0) rememberedAddress;
                     composer.p(false);
                     g0.t2_2.g(onAddress, androidx.compose.foundation.layout.c_2.c(s.p0_2.a(rowScope, modifier), 50), false, x.e_2.a(cardPadding),
-                            null, null, androidx.compose.foundation.layout.a_2.a(largeGap, 2), OrderCardSingletons.addressContent, composer, 817889280, 372);
+                            null, null, androidx.compose.foundation.layout.a_2.a(largeGap, 2), IconSet.iconY, composer, 817889280, 372);
                 }
                 composer.p(false);
                 composer.Q(226154243);
@@ -441,7 +441,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                     Function0 onPhone = (Function0) rememberedPhone;
                     composer.p(false);
                     g0.t2_2.g(onPhone, androidx.compose.foundation.layout.c_2.c(s.p0_2.a(rowScope, modifier), 50), false, x.e_2.a(cardPadding),
-                            null, null, androidx.compose.foundation.layout.a_2.a(largeGap, 2), OrderCardSingletons.phoneContent, composer, 817889280, 372);
+                            null, null, androidx.compose.foundation.layout.a_2.a(largeGap, 2), IconSet.iconZ, composer, 817889280, 372);
                 }
                 composer.p(false);
                 // Closes the address and phone row before the primary row opens.
@@ -472,7 +472,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                     long removeColor = AppColors.colorLabel;
                     c1.w_2 color = new c1.w_2(removeColor);
                     primaryAction = new x4.g_2("Listeden kald\u0131r", color);
-                } else if (collected && viewModel.getSummary().enabled && !tsmEnabled) {
+                } else if (collected && viewModel.getCourierSummary().valid && !tsmEnabled) {
                     c1.w_2 color = new c1.w_2(badgeColor);
                     primaryAction = new x4.g_2("Yazarkasaya g\u00f6nder", color);
                 } else {
@@ -497,7 +497,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                 }
                 Function0 onPrimary = (Function0) rememberedPrimary;
                 composer.p(false);
-                g0.t2_2.b(onPrimary, primaryModifier, false, buttonShape, buttonColors, null, null, null, r0.f_2.b(-2041080609, new PrimaryButtonContent(order2, primaryColor, primaryLabel), composer),
+                g0.t2_2.b(onPrimary, primaryModifier, false, buttonShape, buttonColors, null, null, null, r0.f_2.b(-2041080609, new ActionButton(order2, primaryColor, primaryLabel), composer),
                         composer, 805306368, 484);
                 composer.Q(226203038);
                 // The list is built again here, so the secondary button depends on this call being
@@ -515,7 +515,7 @@ public final class OrderCardContent implements Function3, k5.e_2 {
                     }
                     Function0 onMore = (Function0) rememberedMore;
                     composer.p(false);
-                    t3_2.b(onMore, moreModifier, false, moreShape, moreColor, 0L, 0.0F, null, null, OrderCardSingletons.moreContent, composer, 24624, 996);
+                    t3_2.b(onMore, moreModifier, false, moreShape, moreColor, 0L, 0.0F, null, null, ComposableLambdas.headerLambda5, composer, 24624, 996);
                 }
                 composer.p(false);
                 // Closes the primary row; the p(true) after the if closes the outer column.

@@ -85,7 +85,7 @@ public final class OrderListContent implements ComposeLambda {
                     // model instance changes. Otherwise the same object is reused, so the button
                     // sees a stable callback.
                     if ((touched) || (rememberPass == ComposerDefaults.EMPTY)) {
-                        rememberPass = new ViewModelStateAction(vm1, st, 4);
+                        rememberPass = new PrefsResetAction(vm1, (j0.z0_2) st, 4);
                         c.updateRememberedValue(rememberPass);
                     }
                     ComposeAction pass = (ComposeAction) rememberPass;
@@ -151,16 +151,16 @@ public final class OrderListContent implements ComposeLambda {
                         Outlined.updateKeyHash(columnKeyHash, rowComposer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetters.set(rowComposer, columnModifier, setModifier);
-                    String title = row.title;
+                    String title = row.customer;
                     // A blank or whitespace-only title is shown as an em dash.
                     String titleText = StringUtils.isBlank(title) ? "—" : title;
                     TextComposables.text(titleText, null, AppColors.colorAccent, 0L, AppTextStyles.semiBold, 0L, null,
                             0L, 2, false, 1, 0, null, rowComposer, 196992, 3120, 120794);
                     // The first argument is true whenever the selected day is not BUGUN.
                     String timeLabel = LabelFormat.orderLabel(
-                            (OrderDay) this.viewModel.period.getValue() != OrderDay.BUGUN, row.time);
-                    String detail = row.detail;
-                    Number minutes = row.minutes;
+                            (OrderDay) this.viewModel.period.getValue() != OrderDay.BUGUN, row.delivery);
+                    String detail = row.source;
+                    Number minutes = row.duration;
                     // For example, 25 minutes gives "25 dk". Null minutes gives an empty string,
                     // which the filter below drops.
                     String minutesText = minutes != null ? minutes.intValue() + " dk" : "";
@@ -199,12 +199,12 @@ public final class OrderListContent implements ComposeLambda {
                         Outlined.updateKeyHash(amountKeyHash, rowComposer, amountKeyHash, amountKeySetter);
                     }
                     ComposerSetters.set(rowComposer, amountModifier, ComposeSetters.setModifier);
-                    String amountText = CurrencyFormat.format(row.amount);
+                    String amountText = CurrencyFormat.formatCurrency(row.amount);
                     TextComposables.text(amountText, null, AppColors.colorAccent, 0L, AppTextStyles.bold, 0L, null,
                             0L, 0, false, 0, 0, null, rowComposer, 196992, 0, 131034);
                     // Cash is checked first, so a row with both cash and card above zero shows
                     // "Nakit". If neither is positive, it shows "Ödenmiş".
-                    String settlementText = row.cashAmount > 0.0 ? "Nakit" : row.cardAmount > 0.0 ? "Kart" : "Ödenmiş";
+                    String settlementText = row.cash > 0.0 ? "Nakit" : row.card > 0.0 ? "Kart" : "Ödenmiş";
                     TextComposables.text(settlementText, null, secondary, ThemeTokens.sp(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, rowComposer, 3456, 0, 131058);
                     rowComposer.end(true);
@@ -273,7 +273,7 @@ public final class OrderListContent implements ComposeLambda {
                     for (int idx = 0; recordCount > idx; ++idx) {
                         sum += ((Order) records.get(idx)).total;
                     }
-                    String totalText = CurrencyFormat.format(sum);
+                    String totalText = CurrencyFormat.formatCurrency(sum);
                     TextComposables.text(totalText, null, AppColors.colorOutline, ThemeTokens.sp(13), null, 0L, null,
                             0L, 0, false, 0, 0, null, barComposer, 3072, 0, 131058);
                     barComposer.end(true);
@@ -286,7 +286,7 @@ public final class OrderListContent implements ComposeLambda {
                     if (courierChanged || cleanupAction == ComposerDefaults.EMPTY) {
                         // Codes 11 and 12 give the two buttons different ViewModelAction
                         // instances. Both are rebuilt when the view model instance changes.
-                        cleanupAction = new ViewModelAction(courierVM, 11);
+                        cleanupAction = new ViewModelActions(courierVM, 11);
                         barComposer.updateRememberedValue(cleanupAction);
                     }
                     ComposeAction cleanup = (ComposeAction) cleanupAction;
@@ -297,7 +297,7 @@ public final class OrderListContent implements ComposeLambda {
                     boolean resetRequested = barComposer.changed(courierVM);
                     Object resetAction = barComposer.rememberedValue();
                     if (resetRequested || resetAction == ComposerDefaults.EMPTY) {
-                        resetAction = new ViewModelAction(courierVM, 12);
+                        resetAction = new ViewModelActions(courierVM, 12);
                         barComposer.updateRememberedValue(resetAction);
                     }
                     ComposeAction reset = (ComposeAction) resetAction;

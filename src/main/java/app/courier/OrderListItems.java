@@ -9,9 +9,9 @@ public final class OrderListItems extends l5.k_2 implements k5.g_2 {
     public final CourierViewModel state;
 
     public OrderListItems(ArrayList arrayList, CourierViewModel courierViewModel) {
+        super(4);
         this.items = arrayList;
         this.state = courierViewModel;
-        super(4);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class OrderListItems extends l5.k_2 implements k5.g_2 {
         if ((intValue2 & 147) != 146 || !composer.x()) {
             // intValue indexes items directly, so it must lie between 0 and size - 1 or get
             // throws.
-            OrderCardData orderCardData = (OrderCardData) this.items.get(intValue);
+            ReportRow orderCardData = (ReportRow) this.items.get(intValue);
             composer.Q(-1895911596);
             long containerColor = c1.w_2.c;
             x.d_2 cardShape = x.e_2.a(14);

@@ -33,7 +33,7 @@ public final class PrefsResetAction implements k5.a_2 {
                 return unit;
             case 2:
                 dialogState.setValue(Boolean.FALSE);
-                courierViewModel.confirm();
+                courierViewModel.installUpdate();
                 return unit;
             case 3:
                 dialogState.setValue(Boolean.FALSE);

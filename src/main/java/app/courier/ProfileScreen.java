@@ -63,7 +63,7 @@ public final class ProfileScreen implements k5.e_2 {
             v0.n_2 modifier = v0.n_2.a;
             v0.q_2 weighted = s.p0_2.a(rowScope, modifier);
             s.u_2 columnPolicy = s.s_2.a(s.j_2.c, v0.b_2.p, composer, 0);
-            int i2 = composer.P;
+            int columnKey = composer.P;
             j0.k1_2 k_1 = composer.m();
             v0.q_2 c_1 = v0.a_2.c(composer, weighted);
             composer.U();
@@ -74,8 +74,8 @@ public final class ProfileScreen implements k5.e_2 {
             }
             j0.d_2.O(composer, columnPolicy, setMeasurePolicy);
             j0.d_2.O(composer, k_1, setLocals);
-            if (composer.O || !l5.j_2.a(composer.G(), Integer.valueOf(i2))) {
-                b0.e_2.m(i2, composer, i2, setCompositeKey);
+            if (composer.O || !l5.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                b0.e_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             j0.d_2.O(composer, c_1, setModifier);
             CourierViewModel courierViewModel = this.state;

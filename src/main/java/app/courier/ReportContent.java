@@ -45,7 +45,7 @@ public final class ReportContent implements k5.f_2 {
                     x.d_2 shape = x.e_2.a(16);
                     o.n_2 border = a.a_2.a(1, c1.m0_2.d(4290508752L));
                     t3_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                            r0.f_2.b(112995200, new InfoCardBody(1, (InfoCard) data), composer), composer, 14156166, 56);
+                            r0.f_2.b(112995200, new InfoCardBody(1, (CashTotals) data), composer), composer, 14156166, 56);
                 }
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ReportContent implements k5.f_2 {
                     // it changes every gap.
                     float spacing = 8;
                     s.g_2 columnSpacing = new s.g_2(spacing);
-                    ReportSummary summary = (ReportSummary) data;
+                    SalesReport summary = (SalesReport) data;
                     s.u_2 columnPolicy = s.s_2.a(columnSpacing, v0.b_2.p, composer, 6);
                     int columnHash = composer.P;
                     j0.k1_2 columnLocals = composer.m();
@@ -109,12 +109,12 @@ public final class ReportContent implements k5.f_2 {
                         b0.e_2.m(firstRowHash, composer, firstRowHash, setHash);
                     }
                     j0.d_2.O(composer, firstRowModifier, setModifier);
-                    String delivered = String.valueOf(summary.deliveredCount);
+                    String delivered = String.valueOf(summary.count);
                     s.p0_2 rowScope = s.p0_2.a;
                     t1.e_2.a("Teslim edilen", delivered, s.p0_2.a(rowScope, emptyModifier), composer, 6);
-                    // Every amount goes through MoneyFormat.format. The delivered count is printed
+                    // Every amount goes through CurrencyFormat.formatCurrency. The delivered count is printed
                     // as a plain integer.
-                    t1.e_2.a("Toplam tutar", MoneyFormat.format(summary.totalAmount), s.p0_2.a(rowScope, emptyModifier), composer, 6);
+                    t1.e_2.a("Toplam tutar", CurrencyFormat.formatCurrency(summary.amount), s.p0_2.a(rowScope, emptyModifier), composer, 6);
                     // This call pairs with the first row's composer.U(). Adding or removing a row
                     // must keep the pairing.
                     composer.p(true);
@@ -136,8 +136,8 @@ public final class ReportContent implements k5.f_2 {
                         b0.e_2.m(secondRowHash, composer, secondRowHash, setHash);
                     }
                     j0.d_2.O(composer, secondRowModifier, setModifier);
-                    t1.e_2.a("Tahsil etti\u011fim nakit", MoneyFormat.format(summary.cashAmount), s.p0_2.a(rowScope, emptyModifier), composer, 6);
-                    t1.e_2.a("Tahsil etti\u011fim kart", MoneyFormat.format(summary.cardAmount), s.p0_2.a(rowScope, emptyModifier), composer, 6);
+                    t1.e_2.a("Tahsil etti\u011fim nakit", CurrencyFormat.formatCurrency(summary.cash), s.p0_2.a(rowScope, emptyModifier), composer, 6);
+                    t1.e_2.a("Tahsil etti\u011fim kart", CurrencyFormat.formatCurrency(summary.card), s.p0_2.a(rowScope, emptyModifier), composer, 6);
                     composer.p(true);
 
                     // Third row: prepaid amount and average delivery time
@@ -157,7 +157,7 @@ public final class ReportContent implements k5.f_2 {
                         b0.e_2.m(thirdRowHash, composer, thirdRowHash, setHash);
                     }
                     j0.d_2.O(composer, thirdRowModifier, setModifier);
-                    t1.e_2.a("Online / \u00f6nceden \u00f6denmi\u015f", MoneyFormat.format(summary.onlineAmount), s.p0_2.a(rowScope, emptyModifier), composer, 6);
+                    t1.e_2.a("Online / \u00f6nceden \u00f6denmi\u015f", CurrencyFormat.formatCurrency(summary.other), s.p0_2.a(rowScope, emptyModifier), composer, 6);
                     Number averageMinutes = summary.averageMinutes;
                     // A null average shows an em dash. Otherwise intValue drops the fraction, so
                     // 12.7 shows as "12 dk".

@@ -75,7 +75,7 @@ public final class ViewModelActions implements k5.a_2 {
             }
             case 11: {
                 // Kind 11 replaces the selection with y4.u_2.d.
-                this.viewModel.setSelectedIds(y4.u_2.d);
+                this.viewModel.setSelectedIds((java.util.Set) y4.u_2.d);
                 return x4.n_2.a;
             }
             default: {
