@@ -15,7 +15,7 @@ abstract class j_2(arity: Int, completion: b5.d_2?) : SuspendLambda(arity, compl
 
     abstract fun m(result: Any?): Any?
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = m(result)
+    final override fun invokeSuspend(result: Result<Any?>): Any? = m(result.fold({ it }, { x4.i_2(it) })) // the raw value, or the failure t2.a_2.p rethrows; not a boxed Result
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
