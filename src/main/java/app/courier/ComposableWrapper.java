@@ -34,7 +34,7 @@ public final class ComposableWrapper implements k5.e_2 {
                 String text = (String) this.content;
                 j0.p_2 composer = (j0.p_2) composerArg;
                 int flags = j0.d_2.R(this.changedBits | 1);
-                StateHolderContent.tag(text, this.color, composer, flags);
+                OrderScreensKt.infoBox(text, this.color, composer, flags);
                 break;
             }
             case 1: {

@@ -1,7 +1,5 @@
 package app.courier;
 
-import app.navigation.NavigationScreenKt;
-
 /**
  * Restart callback that re-invokes one of the view model's composables.
  */
@@ -25,22 +23,22 @@ public final class ComposeActionWrapper implements k5.e_2 {
             case 0:
                 CourierViewModel courierViewModel = this.owner;
                 int i = j0.d_2.R(9);
-                CourierScreenKt.ScreenActions(courierViewModel, composer, i);
+                CourierScreensKt.showLoginForm(courierViewModel, composer.composer, i);
                 break;
             case 1:
                 CourierViewModel courierViewModel2 = this.owner;
                 int i2 = j0.d_2.R(1);
-                OrderScreensKt.ShowNotice(courierViewModel2, composer, i2);
+                OrderScreensKt.errorMessage(courierViewModel2, composer, i2);
                 break;
             case 2:
                 CourierViewModel courierViewModel3 = this.owner;
                 int i3 = j0.d_2.R(1);
-                OrderScreensKt.BottomActionBar(courierViewModel3, composer, i3);
+                OrderScreensKt.dismissButton(courierViewModel3, composer, i3);
                 break;
             default:
                 CourierViewModel courierViewModel4 = this.owner;
                 int i4 = j0.d_2.R(9);
-                NavigationScreenKt.NavigationActions(courierViewModel4, composer, i4);
+                CourierScreensKt.RouteContent(courierViewModel4, composer.composer, i4);
                 break;
         }
         return x4.n_2.a;

@@ -43,7 +43,7 @@ public final class ContentWrapper implements k5.e_2 {
                 // Flags are changedBits with the low bit set, and defaultBits passes through
                 // unchanged. The icon branch builds its flags the same way.
                 int flags = j0.d_2.R(this.changedBits | 1);
-                StateHolderContent.inputField(this.label, onChange, value, this.enabled, composer, flags, this.defaultBits);
+                OrderScreensKt.formField(this.label, onChange, value, this.enabled, composer, flags, this.defaultBits);
                 break;
             }
             default: {

@@ -25,7 +25,7 @@ public final class DeferredAction implements k5.e_2 {
                 // Both branches OR 1 into flags before R, and value2 must be an Integer in either
                 // case.
                 int dirty = j0.d_2.R(this.flags | 1);
-                OrderScreensKt.OrderHeader(this.text, order, composer, dirty);
+                OrderScreensKt.sheetHeader(this.text, order, composer, dirty);
                 break;
             }
             default: {

@@ -24,7 +24,7 @@ public final class FieldActionHandler implements k5.e_2 {
         j0.p_2 composer = (j0.p_2) value1;
         ((Integer) value2).getClass();
         int dirty = j0.d_2.R(1);
-        OrderScreensKt.PaymentMethodPicker(this.leftState, this.rightState, this.hint, this.label, this.action, composer, dirty, this.flags);
+        OrderScreensKt.optionPicker(this.leftState, this.rightState, this.hint, this.label, this.action, composer, dirty, this.flags);
         return x4.n_2.a;
     }
 }

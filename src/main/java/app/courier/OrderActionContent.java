@@ -21,7 +21,7 @@ public final class OrderActionContent implements k5.e_2 {
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = j0.d_2.R(1);
-                OrderScreensKt.SendToRegisterSection(this.viewModel, order, composer, updatedChanged);
+                OrderScreensKt.sendToRegisterSheet(this.viewModel, order, composer, updatedChanged);
                 break;
             }
             case 1: {
@@ -29,7 +29,7 @@ public final class OrderActionContent implements k5.e_2 {
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = j0.d_2.R(1);
-                OrderScreensKt.DeliveredSection(this.viewModel, order, composer, updatedChanged);
+                OrderScreensKt.deliverSheet(this.viewModel, order, composer, updatedChanged);
                 break;
             }
             default: {
@@ -37,7 +37,7 @@ public final class OrderActionContent implements k5.e_2 {
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = j0.d_2.R(1);
-                OrderScreensKt.TakeOverOrdersConfirm(this.viewModel, orders, composer, updatedChanged);
+                OrderScreensKt.claimOrdersSheet(this.viewModel, orders, composer, updatedChanged);
                 break;
             }
         }

@@ -18,7 +18,7 @@ public final class OrderRowContent implements k5.e_2 {
         j0.p_2 composer = (j0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = j0.d_2.R(this.changed | 1);
-        OrderScreensKt.OrderStateScreen(this.viewModel, this.order, this.liveData, composer, updatedChanged);
+        OrderScreensKt.orderSheet(this.viewModel, this.order, this.liveData, composer, updatedChanged);
         return x4.Unit.a;
     }
 }

@@ -58,12 +58,12 @@ public abstract class OrderScreensKt {
             // fixed.
             g0.j2_2.a(value, onValueChange,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F,
-                    8, 7), false, null, r0.f_2.b(-1394133167, new LabelContent(label, 1), composer), null, null,
+                    8, 7), false, null, r0.f_2.b(-1394133167, new LabelLambda(label, 1), composer), null, null,
                     keyboardOptions, null, true, 0, 0, shape, null, composer, dirty & 0xe | 0x1801b0, 12582912, 6127544);
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormFieldRestart(value, onValueChange, label, numeric, changed, defaults);
+            scope.d = new ContentWrapper(value, onValueChange, label, numeric, changed, defaults);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class OrderScreensKt {
             // Turkish labels.
             Locale locale = Locale.forLanguageTag("tr");
             String upperText = text.toUpperCase(locale);
-            long color = AppColors.textSecondary;
+            long color = AppColors.colorOutline;
             long fontSize = n5.a_2.v(12);
             i2.k_2 fontWeight = i2.k_2.i;
             y3_2.b(upperText, androidx.compose.foundation.layout.a_2.k(v0.n_2.a, 0.0F, 4, 0.0F, 8, 5), color, fontSize,
@@ -131,12 +131,12 @@ public abstract class OrderScreensKt {
             int shifted = fullDirty >> 3;
             g0.x_2 buttonColors = g0.y_2.a(color, composer);
             g0.t2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), enabled,
-                    x.e_2.a(14), buttonColors, null, null, null, r0.f_2.b(372641086, new ButtonContent(iconValue, 3, text), composer), composer,
+                    x.e_2.a(14), buttonColors, null, null, null, r0.f_2.b(372641086, new ScreenContentLambda(iconValue, 3, text), composer), composer,
                     fullDirty >> 12 & 0xe | 0x30000030 | shifted & 0x380, 480);
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, color, iconValue, enabled, onClick, changed, defaults);
+            scope.d = new StyledLabel(text, color, iconValue, enabled, onClick, changed, defaults);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class OrderScreensKt {
             composer.L();
         } else {
             d2.j0_2 titleStyle = ((z3_2) composer.k(a4.a)).g;
-            y3_2.b(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
+            y3_2.b(title, null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
             v0.n_2 modifier = v0.n_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             long cardColor = c1.m0_2.d(4294047225L);
@@ -167,7 +167,7 @@ public abstract class OrderScreensKt {
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(changed, 0, order, title);
+            scope.d = new DeferredAction(changed, 0, order, title);
         }
     }
 
@@ -180,9 +180,9 @@ public abstract class OrderScreensKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            String taxNumber = invoice.taxNumber;
+            String taxNumber = invoice.taxNo;
             String name = invoice.name;
-            boolean invoicing = invoice.enabled;
+            boolean invoicing = invoice.electronic;
             // A 10-digit number is a tax number, so the invoice goes to a company
             int corporate;
             // Only the length is tested, never the digits. A 10-character value fills the tax
@@ -271,7 +271,7 @@ public abstract class OrderScreensKt {
             // parameter of sheetHeader. The title slot is left 0, so sheetHeader checks the title
             // itself.
             sheetHeader(invoicing ? "Fatura kes" : "Hesab\u0131 kapat", order, composer, orderDirty);
-            boolean collectPayment = order.collectPayment;
+            boolean collectPayment = order.collected;
             String paymentLabel = order.paymentLabel;
             double total = order.total;
             v0.n_2 modifier = v0.n_2.a;
@@ -281,12 +281,12 @@ public abstract class OrderScreensKt {
                 x4.l_2 cashOption = new x4.l_2("nakit", "Nakit", CurrencyFormat.formatCurrency(total));
                 x4.l_2 cardOption = new x4.l_2("kart", "Kredi kart\u0131", CurrencyFormat.formatCurrency(total));
                 String selectedPayment = (String) paymentMethod.getValue();
-                String preferredPayment = order.preferredPayment;
+                String preferredPayment = order.category;
                 composer.Q(2087409962);
                 boolean modelChanged = composer.h(model);
                 Object paymentHandler = composer.G();
                 if (modelChanged || paymentHandler == empty) {
-                    paymentHandler = new OptionSelectHandler(model, paymentMethod, 2);
+                    paymentHandler = new StateSetter(model, paymentMethod, 2);
                     composer.a0(paymentHandler);
                 }
                 k5.c_2 onPaymentSelect = (k5.c_2) paymentHandler;
@@ -298,7 +298,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
             } else if (!t5.d_2.L(paymentLabel)) {
                 composer.Q(285320594);
-                infoBox(paymentLabel, AppColors.info, composer, 0);
+                infoBox(paymentLabel, AppColors.colorWarning, composer, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 composer.p(false);
             } else {
@@ -315,7 +315,7 @@ public abstract class OrderScreensKt {
                 boolean modelChanged = composer.h(model);
                 Object typeHandler = composer.G();
                 if (modelChanged || typeHandler == empty) {
-                    typeHandler = new OptionSelectHandler(model, invoiceType, 3);
+                    typeHandler = new StateSetter(model, invoiceType, 3);
                     composer.a0(typeHandler);
                 }
                 k5.c_2 onTypeSelect = (k5.c_2) typeHandler;
@@ -334,7 +334,7 @@ public abstract class OrderScreensKt {
                     composer.Q(2087425655);
                     Object fullNameHandler = composer.G();
                     if (fullNameHandler == empty) {
-                        fullNameHandler = new StateUpdater(fullName, 6);
+                        fullNameHandler = new TextInputFilter(fullName, 6);
                         composer.a0(fullNameHandler);
                     }
                     k5.c_2 onFullNameChange = (k5.c_2) fullNameHandler;
@@ -346,12 +346,12 @@ public abstract class OrderScreensKt {
                     composer.Q(2087427468);
                     Object identityHandler = composer.G();
                     if (identityHandler == empty) {
-                        identityHandler = new StateUpdater(identityNumber, 7);
+                        identityHandler = new TextInputFilter(identityNumber, 7);
                         composer.a0(identityHandler);
                     }
                     k5.c_2 onIdentityChange = (k5.c_2) identityHandler;
                     composer.p(false);
-                    double idRequiredAbove = invoice.idRequiredAbove;
+                    double idRequiredAbove = invoice.limit;
                     // A positive idRequiredAbove is shown formatted as the threshold. Zero or a
                     // negative value shows the optional wording.
                     formField(identityValue, onIdentityChange,
@@ -404,7 +404,7 @@ public abstract class OrderScreensKt {
                     composer.Q(631070987);
                     Object taxNoHandler = composer.G();
                     if (taxNoHandler == empty) {
-                        taxNoHandler = new StateUpdater(taxNo, 8);
+                        taxNoHandler = new TextInputFilter(taxNo, 8);
                         composer.a0(taxNoHandler);
                     }
                     k5.c_2 onTaxNoChange = (k5.c_2) taxNoHandler;
@@ -421,21 +421,21 @@ public abstract class OrderScreensKt {
                         // tax office and address fields read. It is rebuilt only when
                         // composer.h(model) is true or no handler exists yet, never for edits of
                         // taxNo.
-                        queryHandler = new TaxQueryHandler(model, taxNo, companyTitle, taxOffice, address);
+                        queryHandler = new TaxNumberSubmit(model, taxNo, companyTitle, taxOffice, address);
                         composer.a0(queryHandler);
                     }
                     k5.a_2 onQuery = (k5.a_2) queryHandler;
                     composer.p(false);
                     v0.q_2 queryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 56);
                     x.d_2 queryShape = x.e_2.a(14);
-                    r0.a_2 queryContent = ScreenLambdas.taxQueryButtonContent;
+                    r0.a_2 queryContent = r0.f_2.b(-1520498385, ActionButtonLambda.QUERY_BUTTON, composer);
                     g0.t2_2.g(onQuery, queryModifier, false, queryShape, null, null, null, queryContent, composer, 805306416, 500);
                     composer.p(true);
                     String companyValue = (String) companyTitle.getValue();
                     composer.Q(2087459770);
                     Object companyHandler = composer.G();
                     if (companyHandler == empty) {
-                        companyHandler = new StateUpdater(companyTitle, 9);
+                        companyHandler = new TextInputFilter(companyTitle, 9);
                         composer.a0(companyHandler);
                     }
                     k5.c_2 onCompanyChange = (k5.c_2) companyHandler;
@@ -445,7 +445,7 @@ public abstract class OrderScreensKt {
                     composer.Q(2087461783);
                     Object officeHandler = composer.G();
                     if (officeHandler == empty) {
-                        officeHandler = new StateUpdater(taxOffice, 4);
+                        officeHandler = new TextInputFilter(taxOffice, 4);
                         composer.a0(officeHandler);
                     }
                     k5.c_2 onOfficeChange = (k5.c_2) officeHandler;
@@ -457,7 +457,7 @@ public abstract class OrderScreensKt {
                 composer.Q(2087464026);
                 Object addressHandler = composer.G();
                 if (addressHandler == empty) {
-                    addressHandler = new StateUpdater(address, 5);
+                    addressHandler = new TextInputFilter(address, 5);
                     composer.a0(addressHandler);
                 }
                 k5.c_2 onAddressChange = (k5.c_2) addressHandler;
@@ -466,7 +466,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
             } else {
                 composer.Q(286923232);
-                infoBox("e-Fatura / e-Ar\u015fiv ayar\u0131 olmad\u0131\u011f\u0131 i\u00e7in hesap fi\u015f olarak kapat\u0131l\u0131r.", AppColors.info, composer, 6);
+                infoBox("e-Fatura / e-Ar\u015fiv ayar\u0131 olmad\u0131\u011f\u0131 i\u00e7in hesap fi\u015f olarak kapat\u0131l\u0131r.", AppColors.colorWarning, composer, 6);
                 composer.p(false);
             }
             int modelDirty = dirty & 0xe;
@@ -475,7 +475,7 @@ public abstract class OrderScreensKt {
             if (invoicing) {
                 buttonText = "Faturay\u0131 kes";
             }
-            long buttonColor = AppColors.info;
+            long buttonColor = AppColors.colorWarning;
             i1.f_2 icon = l6.l_2.y();
             composer.Q(2087474419);
             // (dirty & 0x380) == 256 means composer returned true for invoice, and orderDirty ==
@@ -485,7 +485,7 @@ public abstract class OrderScreensKt {
             boolean needsUpdate = (dirty & 0x380) == 256 | (orderDirty == 32) | composer.h(model);
             Object closeHandler = composer.G();
             if (needsUpdate || closeHandler == empty) {
-                CloseAccountHandler handler = new CloseAccountHandler(order, invoice, model, paymentMethod, invoiceType, taxNo, companyTitle, identityNumber, fullName, taxOffice, address);
+                PaymentSubmitAction handler = new PaymentSubmitAction(order, invoice, model, paymentMethod, invoiceType, taxNo, companyTitle, identityNumber, fullName, taxOffice, address);
                 composer.a0(handler);
                 closeHandler = handler;
             }
@@ -507,16 +507,16 @@ public abstract class OrderScreensKt {
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String message = (String) model.errorMessage.getValue();
+            String message = model.getErrorText();
             // A null message renders nothing, not even the spacer.
             if (message != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, 10));
-                infoBox(message, AppColors.danger, composer, 0);
+                infoBox(message, AppColors.colorLabel, composer, 0);
             }
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelRestart(model, changed, 1);
+            scope.d = new ComposeActionWrapper(model, changed, 1);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class OrderScreensKt {
                 long background = isSelected ? c1.m0_2.d(4293983738L) : c1.w_2.c;
                 // Selected option gets the thickest border, the suggested one a faded border
                 o.n_2 border = a.a_2.a(isSelected ? (float) 2.5 : l5.j_2.a(suggestedValue, key) ? (float) 2 : 1,
-                        isSelected ? AppColors.primary : l5.j_2.a(suggestedValue, key) ? c1.w_2.b(0.45F, AppColors.primary) : AppColors.border);
+                        isSelected ? AppColors.colorPrimaryDark : l5.j_2.a(suggestedValue, key) ? c1.w_2.b(0.45F, AppColors.colorPrimaryDark) : AppColors.colorError);
                 v0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(s.p0_2.a(s.p0_2.a, modifier), 76);
                 composer.Q(1880845534);
                 // Slot 0xe000 holds onSelect, and 16384 means composer returned true for it. The
@@ -585,12 +585,12 @@ public abstract class OrderScreensKt {
                 boolean needsUpdate = composer.f(key) | handlerChanged;
                 Object clickHandler = composer.G();
                 if (needsUpdate || clickHandler == j0.l_2.a) {
-                    clickHandler = new ValueHandler(onSelect, 2, key);
+                    clickHandler = new OrderStateUpdater(onSelect, 2, key);
                     composer.a0(clickHandler);
                 }
                 k5.a_2 onClick = (k5.a_2) clickHandler;
                 composer.p(false);
-                t3_2.b(onClick, cardModifier, false, shape, background, 0L, 0.0F, border, null, r0.f_2.b(1112582030, new OptionContent(0, title, subtitle), composer), composer, 0,
+                t3_2.b(onClick, cardModifier, false, shape, background, 0L, 0.0F, border, null, r0.f_2.b(1112582030, new HeaderContent(0, title, subtitle), composer), composer, 0,
                         740);
             }
             composer.p(false);
@@ -600,7 +600,7 @@ public abstract class OrderScreensKt {
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionPickerRestart(first, second, selected, suggestedValue, onSelect, changed, defaults);
+            scope.d = new FieldActionHandler(first, second, selected, suggestedValue, onSelect, changed, defaults);
         }
     }
 
@@ -610,28 +610,28 @@ public abstract class OrderScreensKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            String title = order.title;
-            String titleDetail = order.titleDetail;
+            String title = order.customer;
+            String titleDetail = order.sourceName;
             // The separator and detail are appended only when t5.d_2.L is false for titleDetail;
             // otherwise the heading is the title alone.
             String heading = title + (!t5.d_2.L(titleDetail) ? " \u00b7 ".concat(titleDetail) : "");
             d2.j0_2 headingStyle = ((z3_2) composer.k(a4.a)).h;
-            y3_2.b(heading, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
-            y3_2.b(order.code + " \u00b7 " + CurrencyFormat.formatCurrency(order.total), null, AppColors.textSecondary, n5.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0,
+            y3_2.b(heading, null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
+            y3_2.b(order.code + " \u00b7 " + CurrencyFormat.formatCurrency(order.total), null, AppColors.colorOutline, n5.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, 12));
             composer.Q(266647472);
             // An empty list leaves only the two heading lines and the dismiss button.
-            ArrayList actions = OrderComponents.actionsFor(model, order);
+            ArrayList actions = OrderComponents.buildOrderActions(model, order);
             int size = actions.size();
             int index = 0;
             while (index < size) {
                 Object item = actions.get(index);
                 index++;
-                OrderAction action = (OrderAction) item;
+                MenuItem action = (MenuItem) item;
                 x.d_2 shape = x.e_2.a(16);
                 long background = c1.m0_2.d(4294507260L);
-                o.n_2 border = a.a_2.a(1, AppColors.border);
+                o.n_2 border = a.a_2.a(1, AppColors.colorError);
                 v0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                         0.0F, 0.0F, 8, 7);
                 composer.Q(364482086);
@@ -640,13 +640,13 @@ public abstract class OrderScreensKt {
                 boolean needsUpdate = (dirty & 0x380) == 256 | (composer.h(model) | composer.f(action) | (dirty & 0x70) == 32);
                 Object clickHandler = composer.G();
                 if (needsUpdate || clickHandler == j0.l_2.a) {
-                    ActionHandler handler = new ActionHandler(model, action, order, owner, 1);
+                    LaunchAction handler = new LaunchAction(model, action, order, owner, 1);
                     composer.a0(handler);
                     clickHandler = handler;
                 }
                 k5.a_2 onClick = (k5.a_2) clickHandler;
                 composer.p(false);
-                t3_2.b(onClick, itemModifier, false, shape, background, 0L, 0.0F, border, null, r0.f_2.b(184117079, new ActionContent(action, 1), composer), composer,
+                t3_2.b(onClick, itemModifier, false, shape, background, 0L, 0.0F, border, null, r0.f_2.b(184117079, new ScreenContent(action, 1), composer), composer,
                         24624, 740);
             }
             composer.p(false);
@@ -672,11 +672,11 @@ public abstract class OrderScreensKt {
             long background = c1.w_2.b(0.1F, color);
             x.d_2 shape = x.e_2.a(12);
             t3_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    r0.f_2.b(-1637439778, new InfoContent(1, color, text), composer), composer, 12582918, 120);
+                    r0.f_2.b(-1637439778, new TitleText(1, color, text), composer), composer, 12582918, 120);
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRestart(changed, 0, color, text);
+            scope.d = new ComposableWrapper(changed, 0, color, text);
         }
     }
 
@@ -794,19 +794,19 @@ public abstract class OrderScreensKt {
             // sheetHeader. The action slot lands at 0x6 and is masked off, so sheetHeader checks
             // the title itself.
             sheetHeader(title, order, composer, dirty >> 3 & 0x70);
-            infoBox(message, AppColors.info, composer, 0);
+            infoBox(message, AppColors.colorWarning, composer, 0);
             int modelDirty = dirty & 0xe;
             errorMessage(model, composer, modelDirty);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, 14));
             // Only "tsm_iptal" uses the register accent colour; every other action uses the danger
             // colour.
-            long color = action.equals("tsm_iptal") ? AppColors.registerAccent : AppColors.danger;
+            long color = action.equals("tsm_iptal") ? AppColors.colorBackground : AppColors.colorLabel;
             composer.Q(-1566138507);
             // (dirty & 0x70) == 32 covers action and (dirty & 0x380) == 256 covers order.
             boolean needsUpdate = ((dirty & 0x70) == 32) | composer.h(model) | ((dirty & 0x380) == 256);
             Object confirmHandler = composer.G();
             if (needsUpdate || confirmHandler == j0.l_2.a) {
-                confirmHandler = new ConfirmHandler(model, action, order, 2);
+                confirmHandler = new KeypadAction(model, action, order, 2);
                 composer.a0(confirmHandler);
             }
             k5.a_2 onConfirm = (k5.a_2) confirmHandler;
@@ -836,17 +836,17 @@ public abstract class OrderScreensKt {
             boolean modelChanged = composer.h(model);
             Object dismissHandler = composer.G();
             if (modelChanged || dismissHandler == j0.l_2.a) {
-                dismissHandler = new ModelHandler(model, 7);
+                dismissHandler = new ViewModelActions(model, 7);
                 composer.a0(dismissHandler);
             }
             k5.a_2 onDismiss = (k5.a_2) dismissHandler;
             composer.p(false);
             // The boolean given to the sheet host is true only for an InfoSection sheet.
-            SheetHost.bottomSheet(onDismiss, sheet instanceof InfoSection, r0.f_2.b(2014785691, new SheetContent(sheet, model, owner), composer), composer, 384);
+            CourierScreensKt.OverlaySheet((kotlin.jvm.functions.Function0) onDismiss, sheet instanceof InfoSection, (kotlin.jvm.functions.Function3) r0.f_2.b(2014785691, new HomeOverlay(sheet, model, owner), composer), composer.composer, 384);
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrderSheetRestart(model, sheet, owner, changed);
+            scope.d = new OrderRowContent(model, sheet, owner, changed);
         }
     }
 
@@ -865,15 +865,15 @@ public abstract class OrderScreensKt {
             }
             j0.z0_2 paymentMethod = (j0.z0_2) paymentCached;
             composer.p(false);
-            boolean collectPayment = order.collectPayment;
+            boolean collectPayment = order.collected;
             double total = order.total;
-            boolean sentToRegister = order.sentToRegister;
+            boolean sentToRegister = order.tsmEnabled;
             // Ask how the customer paid only when the payment is still open
             boolean askPayment;
             // Because the condition requires !sentToRegister, askPayment is always false for
             // orders sent to the register. A true paymentHandled in the register settings also
             // turns it off.
-            if (collectPayment && !sentToRegister && !model.registerSettings().paymentHandled) {
+            if (collectPayment && !sentToRegister && !model.getCourierSummary().valid) {
                 askPayment = true;
             } else {
                 askPayment = false;
@@ -889,9 +889,9 @@ public abstract class OrderScreensKt {
                 StringBuilder sb = new StringBuilder("Hesap yazarkasaya g\u00f6nderildi (");
                 // Any value other than "kart" reads as cash in this text. A null registerPayment
                 // throws at equals.
-                sb.append(order.registerPayment.equals("kart") ? "kredi kart\u0131" : "nakit");
+                sb.append(order.tsmType.equals("kart") ? "kredi kart\u0131" : "nakit");
                 sb.append("). Cihazda \u00f6deme al\u0131nd\u0131ysa hesap fi\u015fiyle kapan\u0131r; al\u0131nmad\u0131ysa size s\u00f6ylenir.");
-                infoBox(sb.toString(), AppColors.info, composer, 0);
+                infoBox(sb.toString(), AppColors.colorWarning, composer, 0);
                 composer.p(false);
             } else if (askPayment) {
                 composer.Q(1180858283);
@@ -899,32 +899,32 @@ public abstract class OrderScreensKt {
                 x4.l_2 cashOption = new x4.l_2("nakit", "Nakit", CurrencyFormat.formatCurrency(total));
                 x4.l_2 cardOption = new x4.l_2("kart", "Kredi kart\u0131", CurrencyFormat.formatCurrency(total));
                 String selectedPayment = (String) paymentMethod.getValue();
-                String preferredPayment = order.preferredPayment;
+                String preferredPayment = order.category;
                 composer.Q(453739431);
                 boolean modelChanged = composer.h(model);
                 Object paymentHandler = composer.G();
                 if (modelChanged || paymentHandler == empty) {
-                    paymentHandler = new OptionSelectHandler(model, paymentMethod, 1);
+                    paymentHandler = new StateSetter(model, paymentMethod, 1);
                     composer.a0(paymentHandler);
                 }
                 k5.c_2 onPaymentSelect = (k5.c_2) paymentHandler;
                 composer.p(false);
                 optionPicker(cashOption, cardOption, selectedPayment, preferredPayment, onPaymentSelect, composer, 0, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                infoBox("Nakit se\u00e7erseniz tutar \u201cElimdeki nakit\u201de eklenir; sonra kasiyere teslim edersiniz.", AppColors.info, composer, 6);
+                infoBox("Nakit se\u00e7erseniz tutar \u201cElimdeki nakit\u201de eklenir; sonra kasiyere teslim edersiniz.", AppColors.colorWarning, composer, 6);
                 composer.p(false);
             } else {
                 composer.Q(453746489);
                 String paymentLabel = order.paymentLabel;
                 // The fallback text replaces the label when t5.d_2.L is true for it.
                 infoBox(String.valueOf(t5.d_2.L(paymentLabel) ? "\u00d6deme al\u0131nm\u0131\u015f" : paymentLabel)
-                        + " \u00b7 bu sipari\u015f i\u00e7in tahsilat yok.", AppColors.info, composer, 0);
+                        + " \u00b7 bu sipari\u015f i\u00e7in tahsilat yok.", AppColors.colorWarning, composer, 0);
                 composer.p(false);
             }
             int modelDirty = dirty & 0xe;
             errorMessage(model, composer, modelDirty);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            long color = AppColors.success;
+            long color = AppColors.colorSuccess;
             i1.f_2 icon = m1.c_2.A();
             composer.Q(453753512);
             // askPayment is also passed to composer, so when it flips the handler is rebuilt with
@@ -932,7 +932,7 @@ public abstract class OrderScreensKt {
             boolean needsUpdate = composer.g(askPayment) | composer.h(model) | (orderDirty == 32);
             Object deliverHandler = composer.G();
             if (needsUpdate || deliverHandler == empty) {
-                deliverHandler = new DeliverHandler(askPayment, model, order, paymentMethod);
+                deliverHandler = new PaymentConfirm(askPayment, model, order, paymentMethod);
                 composer.a0(deliverHandler);
             }
             k5.a_2 onDeliver = (k5.a_2) deliverHandler;
@@ -944,7 +944,7 @@ public abstract class OrderScreensKt {
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelArgRestart(model, order, changed, 1);
+            scope.d = new OrderActionContent(model, order, changed, 1);
         }
     }
 
@@ -957,17 +957,17 @@ public abstract class OrderScreensKt {
             boolean modelChanged = composer.h(model);
             Object dismissHandler = composer.G();
             if (modelChanged || dismissHandler == j0.l_2.a) {
-                dismissHandler = new ModelHandler(model, 8);
+                dismissHandler = new ViewModelActions(model, 8);
                 composer.a0(dismissHandler);
             }
             k5.a_2 onDismiss = (k5.a_2) dismissHandler;
             composer.p(false);
             g0.t2_2.i(onDismiss, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false,
-                    null, null, null, ScreenLambdas.dismissButtonContent, composer, 805306416, 508);
+                    null, null, null, r0.f_2.b(-1131958407, ActionButtonLambda.ALT_OUTLINE_CANCEL_BUTTON, composer), composer, 805306416, 508);
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelRestart(model, changed, 2);
+            scope.d = new ComposeActionWrapper(model, changed, 2);
         }
     }
 
@@ -992,12 +992,12 @@ public abstract class OrderScreensKt {
             x4.l_2 cashOption = new x4.l_2("nakit", "Nakit", CurrencyFormat.formatCurrency(order.total));
             x4.l_2 cardOption = new x4.l_2("kart", "Kredi kart\u0131", CurrencyFormat.formatCurrency(order.total));
             String selectedPayment = (String) paymentMethod.getValue();
-            String preferredPayment = order.preferredPayment;
+            String preferredPayment = order.category;
             composer.Q(-1925223844);
             boolean modelChanged = composer.h(model);
             Object paymentHandler = composer.G();
             if (modelChanged || paymentHandler == empty) {
-                paymentHandler = new OptionSelectHandler(model, paymentMethod, 0);
+                paymentHandler = new StateSetter(model, paymentMethod, 0);
                 composer.a0(paymentHandler);
             }
             k5.c_2 onPaymentSelect = (k5.c_2) paymentHandler;
@@ -1005,15 +1005,15 @@ public abstract class OrderScreensKt {
             optionPicker(cashOption, cardOption, selectedPayment, preferredPayment, onPaymentSelect, composer, 0, 0);
             v0.n_2 modifier = v0.n_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            String registerName = model.registerSettings().registerName;
+            String registerName = model.getCourierSummary().name;
             // The register name falls back to the generic wording when t5.d_2.L is true for it.
             infoBox("Hesap " + String.valueOf(t5.d_2.L(registerName) ? "yazarkasan\u0131za" : registerName)
                     + " g\u00f6nderilir. M\u00fc\u015fteride cihazda \u201charici sipari\u015fler\u201dden a\u00e7\u0131p kart\u0131 \u00e7ekin ya da nakit fi\u015fini kesin; sonra \u201cTeslim edildi\u201d deyin.",
-                    AppColors.info, composer, 0);
+                    AppColors.colorWarning, composer, 0);
             int modelDirty = dirty & 0xe;
             errorMessage(model, composer, modelDirty);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            long color = AppColors.registerAccent;
+            long color = AppColors.colorBackground;
             i1.f_2 icon = a.a_2.K();
             composer.Q(-1925211096);
             boolean needsUpdate = composer.h(model) | (orderDirty == 32);
@@ -1021,7 +1021,7 @@ public abstract class OrderScreensKt {
             if (needsUpdate || sendHandler == empty) {
                 // The handler gets the payment holder, not the picked text, so a new selection
                 // needs no rebuild.
-                sendHandler = new ConfirmHandler(model, order, paymentMethod, 3);
+                sendHandler = new KeypadAction(model, order, paymentMethod, 3);
                 composer.a0(sendHandler);
             }
             k5.a_2 onSend = (k5.a_2) sendHandler;
@@ -1031,7 +1031,7 @@ public abstract class OrderScreensKt {
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelArgRestart(model, order, changed, 0);
+            scope.d = new OrderActionContent(model, order, changed, 0);
         }
     }
 
@@ -1042,7 +1042,7 @@ public abstract class OrderScreensKt {
             composer.L();
         } else {
             d2.j0_2 titleStyle = ((z3_2) composer.k(a4.a)).g;
-            y3_2.b("Sipari\u015fleri \u00fczerinize al\u0131n", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            y3_2.b("Sipari\u015fleri \u00fczerinize al\u0131n", null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 65530);
             v0.n_2 modifier = v0.n_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -1061,11 +1061,11 @@ public abstract class OrderScreensKt {
             // Only exactly one order uses the singular wording. Any other count, zero included,
             // prints the number.
             infoBox((orders.size() == 1 ? "Bu sipari\u015fi" : orders.size() + " sipari\u015fi")
-                    + " \u00fczerinize almak istedi\u011finize emin misiniz?", AppColors.info, composer, 0);
+                    + " \u00fczerinize almak istedi\u011finize emin misiniz?", AppColors.colorWarning, composer, 0);
             int modelDirty = dirty & 0xe;
             errorMessage(model, composer, modelDirty);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            long color = AppColors.primary;
+            long color = AppColors.colorPrimaryDark;
             i1.f_2 icon = a.a_2.K();
             // defaults 0 keeps this flag, so unlike the other sheets the button follows
             // model.isBusy() on each pass.
@@ -1074,7 +1074,7 @@ public abstract class OrderScreensKt {
             boolean needsUpdate = composer.h(model) | composer.h(orders);
             Object claimHandler = composer.G();
             if (needsUpdate || claimHandler == j0.l_2.a) {
-                claimHandler = new ValueHandler(model, 1, orders);
+                claimHandler = new OrderStateUpdater(model, 1, orders);
                 composer.a0(claimHandler);
             }
             k5.a_2 onClaim = (k5.a_2) claimHandler;
@@ -1084,7 +1084,7 @@ public abstract class OrderScreensKt {
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelArgRestart(model, orders, changed, 2);
+            scope.d = new OrderActionContent(model, orders, changed, 2);
         }
     }
 

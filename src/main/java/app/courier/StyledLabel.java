@@ -24,7 +24,7 @@ public final class StyledLabel implements k5.e_2 {
         j0.p_2 composer = (j0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = j0.d_2.R(this.changed | 1);
-        OrderScreensKt.ActionButton(this.label, this.textColor, this.textStyle, this.enabled, this.onClick, composer, updatedChanged, this.defaultFlags);
+        OrderScreensKt.actionButton(this.label, this.textColor, this.textStyle, this.enabled, this.onClick, composer, updatedChanged, this.defaultFlags);
         return x4.Unit.a;
     }
 }
