@@ -173,30 +173,30 @@ public final class HomeOverlay implements k5.f_2 {
                     // group with a distinct key and closes it with p(false) before leaving.
                     if (orderSummary instanceof Transactions) {
                         composer3.Q(356878630);
-                        CourierScreens.transactionsScreen(courierViewModel3, ((Transactions) orderSummary).order,
+                        OrderScreensKt.orderActionsSheet(courierViewModel3, ((Transactions) orderSummary).order,
                                 (androidx.lifecycle.r0_2) this.owner, composer3, 0);
                         composer3.p(false);
                     } else if (orderSummary instanceof Delivery) {
                         composer3.Q(356880892);
-                        CourierScreens.deliveryScreen(courierViewModel3, ((Delivery) orderSummary).state, composer3, 0);
+                        OrderScreensKt.deliverSheet(courierViewModel3, ((Delivery) orderSummary).state, composer3, 0);
                         composer3.p(false);
                     } else if (orderSummary instanceof CashRegister) {
                         composer3.Q(356882943);
-                        CourierScreens.cashRegisterScreen(courierViewModel3, ((CashRegister) orderSummary).state, composer3, 0);
+                        OrderScreensKt.sendToRegisterSheet(courierViewModel3, ((CashRegister) orderSummary).state, composer3, 0);
                         composer3.p(false);
                     } else if (orderSummary instanceof Approval) {
                         composer3.Q(356884931);
                         Approval approval = (Approval) orderSummary;
-                        CourierScreens.approvalScreen(courierViewModel3, approval.action, approval.state, composer3, 0);
+                        OrderScreensKt.confirmSheet(courierViewModel3, approval.action, approval.state, composer3, 0);
                         composer3.p(false);
                     } else if (orderSummary instanceof DepartureList) {
                         composer3.Q(356887137);
-                        CourierScreens.departureListScreen(courierViewModel3, ((DepartureList) orderSummary).items, composer3, 0);
+                        OrderScreensKt.claimOrdersSheet(courierViewModel3, ((DepartureList) orderSummary).items, composer3, 0);
                         composer3.p(false);
                     } else if (orderSummary instanceof Invoice) {
                         composer3.Q(356889249);
                         Invoice invoice = (Invoice) orderSummary;
-                        CourierScreens.invoiceScreen(courierViewModel3, invoice.number, invoice.status, composer3, 0);
+                        OrderScreensKt.closeAccountSheet(courierViewModel3, invoice.s, invoice.b, composer3, 0);
                         composer3.p(false);
                     } else {
                         // Any subtype not listed throws q3.c_2. The opened group is closed first
@@ -230,13 +230,13 @@ public final class HomeOverlay implements k5.f_2 {
                         while (index < size) {
                             Object line = arrayList.get(index);
                             index++;
-                            CourierScreens.infoText((String) line, AppColors.infoColor, composer3, 0);
+                            OrderScreensKt.infoBox((String) line, AppColors.colorWarning, composer3, 0);
                             s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
                         }
                         // Closes the group opened by Q(356897114) around the line loop.
                         composer3.p(false);
                         s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
-                        long buttonColor = AppColors.primaryColor;
+                        long buttonColor = AppColors.colorPrimary;
                         composer3.Q(356901785);
                         boolean h4 = composer3.h(courierViewModel3);
                         Object cached6 = composer3.G();
@@ -248,7 +248,7 @@ public final class HomeOverlay implements k5.f_2 {
                         }
                         k5.a_2 okAction = (k5.a_2) cached6;
                         composer3.p(false);
-                        CourierScreens.actionButton("Tamam", buttonColor, null, false, okAction, composer3, 6, 12);
+                        OrderScreensKt.actionButton("Tamam", buttonColor, null, false, okAction, composer3, 6, 12);
                         // Closes the group opened by Q(-1821260364) for the info branch.
                         composer3.p(false);
                     }
