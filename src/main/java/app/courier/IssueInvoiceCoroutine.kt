@@ -1,5 +1,6 @@
 package app.courier
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -12,7 +13,12 @@ internal class IssueInvoiceCoroutine(
     private val account: Order,
     private val key: String,
     private val request: JSONObject,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches (PaymentSubmitAction): the same arguments and a null completion.
+    constructor(owner: CourierViewModel, isInvoice: Boolean, account: Order, key: String, request: JSONObject, completion: Any?) : this(owner, isInvoice, account, key, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val msg = if (isInvoice) "Fatura kesiliyor… Entegratör yanıtı birkaç saniye sürebilir."
                   else "Hesap kapatılıyor…"

@@ -3,10 +3,10 @@ package app.courier;
 public final class PaymentConfirm implements k5.a_2 {
     public final boolean selectable;
     public final CourierViewModel viewModel;
-    public final Account order;
+    public final Order order;
     public final j0.z0_2 paymentMethodState;
 
-    public PaymentConfirm(boolean selectable, CourierViewModel viewModel, Account order, j0.z0_2 paymentMethodState) {
+    public PaymentConfirm(boolean selectable, CourierViewModel viewModel, Order order, j0.z0_2 paymentMethodState) {
         this.selectable = selectable;
         this.viewModel = viewModel;
         this.order = order;

@@ -3,7 +3,6 @@ package app.courier;
 import androidx.lifecycle.ViewModelKt;
 import base.Unit;
 import coroutines.Builders;
-import functions.ComposeAction;
 import jvm.Intrinsics;
 import org.json.JSONObject;
 import runtime.ComposeState2;
@@ -14,9 +13,9 @@ import text.StringUtils;
  * Checks the payment form. On the first failing rule it sets the error text; if all rules pass it
  * launches SubmitPaymentCoroutine.
  */
-public final class PaymentSubmitAction implements ComposeAction {
+public final class PaymentSubmitAction implements k5.a_2 {
     public final Order order;
-    public final PaymentFormState form;
+    public final InvoiceInfo form;
     public final CourierViewModel host;
     public final ComposeState2 paymentMethod;
     public final ComposeState2 customerType;
@@ -27,7 +26,7 @@ public final class PaymentSubmitAction implements ComposeAction {
     public final ComposeState2 taxOffice;
     public final ComposeState2 billingAddress;
 
-    public PaymentSubmitAction(Order o, PaymentFormState pf, CourierViewModel vm, 
+    public PaymentSubmitAction(Order o, InvoiceInfo pf, CourierViewModel vm, 
             ComposeState2 payMethod, ComposeState2 custType, ComposeState2 taxNo, 
             ComposeState2 company, ComposeState2 tc, ComposeState2 buyer, 
             ComposeState2 taxOff, ComposeState2 addr) {
@@ -45,13 +44,13 @@ public final class PaymentSubmitAction implements ComposeAction {
     }
 
     @Override
-    public final Object submit() {
+    public final Object a() {
         try {
             String formType = "";
-            boolean shouldInvoice = this.form.invoiceRequested;
+            boolean shouldInvoice = this.form.electronic;
             // The order total at or above which an individual buyer must give a T.C. number. Zero
             // or below turns the rule off.
-            double amount = this.form.idNumberThreshold;
+            double amount = this.form.limit;
             String verified = null;
             boolean isCollected = this.order.collected;
             StateHolder paymentHolder = this.paymentMethod;
@@ -93,7 +92,7 @@ public final class PaymentSubmitAction implements ComposeAction {
                             // the T.C. number.
                             if (amount > 0.0 && order.total >= amount - 0.009) {
                                 StringBuilder sb = new StringBuilder();
-                                sb.append(CurrencyFormat.format(amount));
+                                sb.append(CurrencyFormat.formatCurrency(amount));
                                 sb.append(" ve üzeri faturada T.C. kimlik no zorunludur.");
                                 verified = sb.toString();
                             }
@@ -127,7 +126,7 @@ public final class PaymentSubmitAction implements ComposeAction {
                     }
                 }
 
-                boolean isFaturali = this.form.invoiceRequested;
+                boolean isFaturali = this.form.electronic;
                 // formType stays "" for orders that are not collected.
                 if (this.order.collected) {
                     formType = (String) this.paymentMethod.getValue();
@@ -137,7 +136,7 @@ public final class PaymentSubmitAction implements ComposeAction {
                 Builders.launch(
                         ViewModelKt.getViewModelScope(hostObj),
                         null,
-                        new SubmitPaymentCoroutine(hostObj, isFaturali, this.order, formType, payload, null),
+                        new IssueInvoiceCoroutine(hostObj, isFaturali, this.order, formType, payload, null),
                         3
                         );
             }

@@ -1,5 +1,6 @@
 package app.courier
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class ShipmentCoroutine(
@@ -7,7 +8,13 @@ internal class ShipmentCoroutine(
     private val owner: CourierViewModel,
     private val payment: String,
     private val account: Order,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The forms Java launches: (vm, order, payment, null, 1|2) and (vm, action, order, null) for kind 0.
+    constructor(owner: CourierViewModel, account: Order, payment: String, completion: Any?, kind: Int) : this(kind, owner, payment, account)
+    constructor(owner: CourierViewModel, action: String, account: Order, completion: Any?) : this(0, owner, action, account)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * kind maps to the DeliveryCoroutine kind with the same number; each branch stops on a null
      * result before changing any state.

@@ -18,14 +18,14 @@ public final class TaxNumberSubmit implements k5.a_2 {
     @Override
     public final Object a() {
         if (((String) this.vknState.getValue()).length() != 10) {
-            this.viewModel.showError("Vergi numarası 10 hane olmalı.");
+            this.viewModel.setErrorText("Vergi numarası 10 hane olmalı.");
         } else {
             CourierViewModel courierViewModel = this.viewModel;
             String vkn = (String) this.vknState.getValue();
             InvoiceFieldsSetter invoiceFieldsSetter = new InvoiceFieldsSetter(this.companyState, this.cityState, this.phoneState);
             courierViewModel.getClass();
             l5.j_2.e("vkn", vkn);
-            u5.w_2.n(androidx.lifecycle.k0_2.g(courierViewModel), null, new c0.z_2(courierViewModel, invoiceFieldsSetter, vkn, null, 11), 3);
+            u5.w_2.n(androidx.lifecycle.k0_2.g(courierViewModel), null, new app.order.OrderSuspendLambda(courierViewModel, invoiceFieldsSetter, vkn, null, 11), 3);
         }
         return x4.n_2.a;
     }

@@ -1,11 +1,11 @@
 package app.order
 
-import app.courier.ApiRequestCoroutine
+import app.courier.ApiCallCoroutine
 import app.courier.BlockFlow
 import app.courier.CourierViewModel
 import app.courier.DeliveryStatus
 import app.courier.GestureCoroutine
-import app.courier.InfoMessage
+import app.courier.InfoSection
 import app.courier.InvoiceFieldsSetter
 import g0.f3_2
 import g0.h3_2
@@ -14,6 +14,7 @@ import j0.s1_2
 import org.json.JSONObject
 import q.d1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambdas share this class; caseId selects the body that runs.
 class OrderSuspendLambda : d5.j_2, k5.e_2 {
@@ -414,9 +415,9 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                         t2.a_2.p(result)
                         val viewModel = receiver as CourierViewModel
                         val taxNumber = secondCapture as String
-                        val request = ApiRequestCoroutine(viewModel, taxNumber, null, 2)
+                        val request = ApiCallCoroutine(2, viewModel, taxNumber)
                         label = 1
-                        response = viewModel.runWithProgress("Vergi numaras\u0131 sorgulan\u0131yor\u2026", true, request, this)
+                        response = suspend { viewModel.runAction("Vergi numaras\u0131 sorgulan\u0131yor\u2026", true) { request.invoke() } }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -437,7 +438,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                     val name = json.optString("ad")
                     val taxOffice = json.optString("vergi_dairesi")
                     val address = json.optString("adres")
-                    fields.fill(name, taxOffice, address)
+                    fields.e(name, taxOffice, address)
                 }
                 return done
             }
@@ -452,9 +453,9 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                         t2.a_2.p(result)
                         // The progress text includes the number of orders being sent.
                         val progressMessage = orders.size.toString() + " sipari\u015f \u00fczerinize al\u0131n\u0131yor\u2026"
-                        val request = ApiRequestCoroutine(viewModel, orders, null, 3)
+                        val request = ApiCallCoroutine(3, viewModel, orders)
                         label = 1
-                        response = viewModel.runWithProgress(progressMessage, true, request, this)
+                        response = suspend { viewModel.runAction(progressMessage, true) { request.invoke() } }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -479,14 +480,14 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                     label = 2
                     // If refresh finishes without suspending, the lambda ends here. Otherwise it
                     // falls through and returns COROUTINE_SUSPENDED.
-                    if (CourierViewModel.refresh(viewModel, true, this) !== suspended) {
+                    if (suspend { viewModel.applySync(true) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                         return done
                     }
                 } else {
                     // On success the notice is cleared first, so after this call a notice exists
                     // only if the response carries warnings.
-                    viewModel.setNotice(null)
-                    viewModel.setSelectedOrders(y4.u_2.d)
+                    viewModel.currentOrder = null
+                    viewModel.selectedIds = emptySet()
                     // Errors returned by the server are appended to the success message.
                     val errors = json.optJSONArray("hatalar")
                     // The suffix is empty when "hatalar" is missing or empty. Otherwise the
@@ -497,7 +498,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                         ""
                     // optInt gives 0 when "alinan" is missing. For example, a count of 3 yields a
                     // message starting with "3".
-                    viewModel.setMessage(json.optInt("alinan").toString()
+                    viewModel.message = (json.optInt("alinan").toString()
                             + " sipari\u015f \u00fczerinize al\u0131nd\u0131. \u0130yi yolculuklar!" + errorSuffix)
                     val warnings = json.optJSONArray("uyarilar")
                     // Warnings are collected in index order, read with getString.
@@ -512,14 +513,14 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                             }
                             items.add(warnings.getString(progression.nextInt()))
                         }
-                        viewModel.setNotice(InfoMessage("Platform bildirimi", items))
+                        viewModel.currentOrder = InfoSection("Platform bildirimi", items)
                     }
                     // The status is set only after the message and notice are updated, and before
                     // the refresh.
-                    viewModel.status.setValue(DeliveryStatus.YOLDA)
+                    viewModel.deliveryStatus = DeliveryStatus.YOLDA
                     receiver = null
                     label = 3
-                    if (CourierViewModel.refresh(viewModel, true, this) !== suspended) {
+                    if (suspend { viewModel.applySync(true) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                         return done
                     }
                 }
@@ -534,7 +535,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                         t2.a_2.p(result)
                         // The host is shown the message only when one is set. The message is
                         // cleared after the host call completes, whether directly or on resume.
-                        val message = viewModel.message.getValue() as String?
+                        val message = viewModel.message
                         if (message != null) {
                             val host = secondCapture as h3_2
                             // The view model is kept in receiver so that branch 1 can restore it
@@ -544,13 +545,13 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                             if (host.a(f3_2(message), this) === suspended) {
                                 return suspended
                             }
-                            viewModel.setMessage(null)
+                            viewModel.message = null
                         }
                     }
                     1 -> {
                         viewModel = receiver as CourierViewModel
                         t2.a_2.p(result)
-                        viewModel.setMessage(null)
+                        viewModel.message = null
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
