@@ -1,18 +1,24 @@
 // Stand-in for a suspend lambda class that R8 merged (d5.j_2 subclass): case 28 is foundation's text-selection drag
-// gesture (another helper writes it); cases 19 and 21 are app code.
+// gesture (another helper writes it); cases 19 (logout) and 21 (invoice info) are app code.
 package a0
 
 import app.courier.ApiCallCoroutine
+import app.courier.AuthStep
 import app.courier.CourierViewModel
 import app.courier.CurrencyFormat
 import app.courier.Invoice
 import app.courier.InvoiceInfo
 import app.courier.Order
+import app.courier.send
+import com.defterya.kurye.SiparisServisi
+import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class d_2(private val first: Any?, private val second: Any?, completion: b5.d_2?, private val kind: Int) : d5.j_2(2, completion), k5.e_2 {
     private var label = 0
+
+    constructor(first: Any?, completion: b5.d_2?, kind: Int) : this(first, null, completion, kind)
 
     override fun k(completion: b5.d_2?, value: Any?): b5.d_2 = d_2(first, second, completion, kind)
 
@@ -34,7 +40,32 @@ class d_2(private val first: Any?, private val second: Any?, completion: b5.d_2?
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // ---- end of case 21
+        // ---- case 19 (app, issue 12): PrefsResetAction's logout (first = view model)
+        19 -> when (label) {
+            0 -> {
+                t2.a_2.p(result)
+                label = 1
+                val body: suspend () -> Unit = { logout() }
+                body.startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                t2.a_2.p(result)
+                Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // ---- end of case 19
         else -> throw IllegalStateException("a0.d_2 case $kind is not written yet")
+    }
+
+    /** Case 19: the server ends the session ("cikis"); the pairing stays, the courier is back at the login screen. */
+    private suspend fun logout() {
+        val vm = first as CourierViewModel
+        vm.request(silent = true) { vm.repository.send("cikis", JSONObject()) }
+        SiparisServisi.stop(vm.getApplication())
+        vm.prefs.clearSession()
+        vm.currentOrder = null
+        vm.status = AuthStep.GIRIS
     }
 
     /**
