@@ -19,8 +19,19 @@ public final class Library {
     public static Object call(Class<?> owner, String name, Object... args) {
         String key = owner.getName() + '#' + name + '/' + args.length + '/' + (args.length > 0 && args[0] != null ? args[0].getClass().getName() : "");
         Method method = METHODS.computeIfAbsent(key, k -> find(owner, name, args));
+        return invoke(method, null, args);
+    }
+
+    /** Calls a library instance member of owner (the declaring API type) on target by its JVM name, e.g. a getter Kotlin mangled. */
+    public static Object member(Class<?> owner, Object target, String name, Object... args) {
+        String key = owner.getName() + '#' + name + '/' + args.length + "/member";
+        Method method = METHODS.computeIfAbsent(key, k -> find(owner, name, args));
+        return invoke(method, target, args);
+    }
+
+    private static Object invoke(Method method, Object target, Object[] args) {
         try {
-            return method.invoke(null, args);
+            return method.invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -4,4 +4,11 @@ package l6;
 public final class l_2 {
     private l_2() {
     }
+
+    // ---- Compose's Offset (a library fragment) ----
+
+    /** Offset(x, y), packed. */
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }
