@@ -1,6 +1,7 @@
 package q;
 
 import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -10,9 +11,23 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class m_2 {
     public final l0_2 b;
     public final MutatorMutex c = new MutatorMutex();
-    public final j0.z0_2 d = j0.z0_2.of(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+    public final Flag d = new Flag();
 
     public m_2(k5.c_2 onDelta) {
         b = delta -> (Float) onDelta.i(delta);
+    }
+
+    /** A Boolean MutableState (the files call its setValue). */
+    public static final class Flag implements bridge.Real {
+        public final MutableState<Boolean> state = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+        public void setValue(boolean value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object real() {
+            return state;
+        }
     }
 }
