@@ -4,7 +4,6 @@ import app.courier.ApiRequestCoroutine
 import app.courier.BlockFlow
 import app.courier.CourierViewModel
 import app.courier.DeliveryStatus
-import app.courier.GestureCoroutine
 import app.courier.InfoMessage
 import app.courier.InvoiceFieldsSetter
 import g0.f3_2
@@ -735,7 +734,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                         val scope = receiver as o1.a0_2
                         val observer = secondCapture as y.o0_2
                         val target = firstCapture as DragGestureTarget
-                        val block = GestureCoroutine(scope, observer, target, null, 1)
+                        val block = ApiRequestCoroutine(scope, observer, target, null, 1)
                         label = 1
                         if (u5.w_2.c(block, this) === suspended) {
                             return suspended
