@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 
-/** Stand-in for compose-ui's focus interop helpers (FocusInteropUtils) under a minified name. */
+/** Stand-in for compose-ui's focus interop helpers (FocusInteropUtils, internal: reached by their JVM names) under a minified name. */
 public final class d_2 {
     private d_2() {
     }

@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.PinnableContainer;
 
 /**
  * Stand-in for foundation's LazyLayoutPinnableItem (internal) under its minified name: an item that pins itself
- * in the real pinned-item list and its parent container while pinned. c is the index, d the pin count, e the
- * parent's handle, f the parent container.
+ * in the real pinned-item list (its pin/release are internal to foundation, reached by their JVM names) and its
+ * parent container while pinned. c is the index, d the pin count, e the parent's handle, f the parent container.
  */
 public final class w_2 implements PinnableContainer, PinnableContainer.PinnedHandle, LazyLayoutPinnedItemList.PinnedItem {
     private final Object key;
