@@ -1,5 +1,5 @@
 // Stand-in for a suspend lambda class that R8 merged (d5.j_2 subclass): case 28 is foundation's text-selection drag
-// gesture on a PointerInputScope (first) reporting to its drag target (second); cases 19 and 21 are app code.
+// gesture on a PointerInputScope (first) reporting to its drag target (second); cases 19 (logout) and 21 (invoice info) are app code.
 package a0
 
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -17,22 +17,26 @@ class d_2(private val first: Any?, private val second: Any?, completion: b5.d_2?
     override fun h(p1: Any?, p2: Any?): Any? = (k(b5.d_2.of(p2 as Continuation<*>), p1) as d_2).m(Unit)
 
     override fun m(result: Any?): Any? = when (kind) {
+        // cases 19 and 21: app code (19 PrefsResetAction's logout, 21 LaunchAction's order action), written by their issues
+        // ---- case 28 (library fragment): the drag gesture, launched by ApiRequestCoroutine kind 1
         28 -> when (label) {
             0 -> {
+                t2.a_2.p(result)
                 label = 1
                 val body: suspend () -> Unit = { drag() }
                 body.startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
-                (result as? Result<*>)?.getOrThrow()
+                t2.a_2.p(result)
                 Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // cases 19 and 21: app code (19 PrefsResetAction's logout, 21 LaunchAction's order action), written by their issues
+        // ---- end of case 28
         else -> throw IllegalStateException("a0.d_2 case $kind is not written yet")
     }
 
+    /** Case 28: foundation's detectDragGestures on the pointer input scope, each callback handed to the drag target. */
     private suspend fun drag() {
         val target = second as c0.u0_2
         (bridge.Real.of(first) as PointerInputScope).detectDragGestures(target::onDragStart, target::onDragEnd, target::onDragCancel) { _, amount ->
