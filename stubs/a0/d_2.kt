@@ -1,7 +1,9 @@
 // Stand-in for a suspend lambda class that R8 merged (d5.j_2 subclass): case 28 is foundation's text-selection drag
-// gesture (another helper writes it); cases 19 (logout) and 21 (invoice info) are app code.
+// gesture on a PointerInputScope (first) reporting to its drag target (second); cases 19 (logout) and 21 (invoice info) are app code.
 package a0
 
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.courier.ApiCallCoroutine
 import app.courier.AuthStep
 import app.courier.CourierViewModel
@@ -55,6 +57,21 @@ class d_2(private val first: Any?, private val second: Any?, completion: b5.d_2?
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // ---- end of case 19
+        // ---- case 28 (library fragment): the drag gesture, launched by ApiRequestCoroutine kind 1
+        28 -> when (label) {
+            0 -> {
+                t2.a_2.p(result)
+                label = 1
+                val body: suspend () -> Unit = { drag() }
+                body.startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                t2.a_2.p(result)
+                Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // ---- end of case 28
         else -> throw IllegalStateException("a0.d_2 case $kind is not written yet")
     }
 
@@ -78,5 +95,13 @@ class d_2(private val first: Any?, private val second: Any?, completion: b5.d_2?
         val json = vm.runAction("Fatura bilgisi al\u0131n\u0131yor\u2026", false) { ApiCallCoroutine(1, vm, order).invoke() } ?: return
         vm.currentOrder = Invoice(order, InvoiceInfo(CurrencyFormat.optBoolean(json, "ebelge"), json.optDouble("limit", 0.0),
             json.optString("ad"), json.optString("vergi_no"), json.optString("vergi_dairesi"), json.optString("adres")))
+    }
+
+    /** Case 28: foundation's detectDragGestures on the pointer input scope, each callback handed to the drag target. */
+    private suspend fun drag() {
+        val target = second as c0.u0_2
+        (bridge.Real.of(first) as PointerInputScope).detectDragGestures(target::onDragStart, target::onDragEnd, target::onDragCancel) { _, amount ->
+            target.onDrag(amount)
+        }
     }
 }

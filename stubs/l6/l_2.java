@@ -36,4 +36,11 @@ public final class l_2 {
     public static b5.d_2 C(Object continuation) {
         return b5.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<?>) continuation));
     }
+
+    // ---- Compose's Offset (a library fragment) ----
+
+    /** Offset(x, y), packed. */
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

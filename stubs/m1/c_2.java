@@ -36,4 +36,20 @@ public final class c_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) bridge.Real.of(flingBehavior), true, (kotlin.jvm.functions.Function1) content, composer.composer,
                 changed, defaults);
     }
+
+    // ---- foundation's awaitEachGesture (a library fragment) ----
+
+    /** awaitEachGesture(scope, block); the continuation is typed Object so that Kotlin callers may pass it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object o(Object scope, Object block, Object continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) bridge.Real.of(scope),
+                (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
+    /** Compose's KeyEvent.type, as the KeyEventType's int (2 down, 1 up, 0 unknown). */
+    public static int E(android.view.KeyEvent event) {
+        return (Integer) bridge.Library.call(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo", event);
+    }
 }
