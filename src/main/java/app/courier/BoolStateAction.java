@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose behavior depends on id. Ids 0 to 7 treat state as a boolean holder;
  * any other id treats state as a Function0 that may be null.
  */
-public final class BoolStateAction implements Function0 {
+public final class BoolStateAction implements k5.a_2 {
     public final Object state;
 
     public final int id;
@@ -15,6 +15,12 @@ public final class BoolStateAction implements Function0 {
     public BoolStateAction(int i, Object obj) {
         this.id = i;
         this.state = obj;
+    }
+
+    /** The same click, for callers that take it as k5.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

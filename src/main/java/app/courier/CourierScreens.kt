@@ -109,7 +109,7 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
             unselectedIconColor = Color(AppColors.colorOutline.toULong()),
             unselectedTextColor = Color(AppColors.colorOutline.toULong())
         )
-        NavigationBar(containerColor = Color.White) { Show(ScreenContentLambda(vm, 0, navColors), this) }
+        NavigationBar(containerColor = Color.White) { Show(ScreenContentLambda(vm, 0, material.NavItemColors(navColors)), this) }
     }
     // Drawn after the Column so the confirm sheet sits above the top bar and the tabs.
     if (showConfirm.value) {
@@ -356,7 +356,7 @@ fun MainScreen(vm: CourierViewModel, launcher: r0_2) {
     val showPrompt = remember { mutableStateOf(false) }
     // Runs on first composition and on every status change; the result decides whether the prompt
     // sheet opens.
-    LaunchedEffect(vm.status) { UpdateCoordinator(vm, launcher, j0.z0_2.of(showPrompt), null, 0).h(this, null) }
+    LaunchedEffect(vm.status) { UpdateCoordinator(vm, launcher, j0.z0_2.of(showPrompt), null, 0).invoke(this, null) }
     Box(Modifier.fillMaxSize().background(Color(AppColors.colorOnSurface.toULong()))) {
         Column(Modifier.fillMaxSize()) {
             // Fills exactly the status-bar inset height with the brand colour, because the content

@@ -35,7 +35,7 @@ object UpdateHelper {
 
     suspend fun installUpdate(context: Application, url: String, fileName: String) {
         val targetFile = withContext(Dispatchers.IO) {
-            UpdateCoordinator(context, fileName, url, null, 1).h(this, null) as java.io.File
+            UpdateCoordinator(context, fileName, url, null, 1).invoke(this, null) as java.io.File
         }
 
         val uri = FileProvider.getUriForFile(context, context.packageName + ".dosya", targetFile)

@@ -13,6 +13,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.runtime.currentComposer
 import app.courier.ActivityActionHandler
 import app.courier.ActivityCallback
@@ -25,7 +26,7 @@ import com.journeyapps.barcodescanner.ScanOptions
 
 /** The app's start: pairing, login or home, by what is stored. */
 class MainActivity : ComponentActivity() {
-    val viewModel: CourierViewModel by viewModels()
+    val viewModel: CourierViewModel by viewModels { ViewModelProvider.AndroidViewModelFactory(application) }
     private val scanLauncher = registerForActivityResult(ScanContract(), ActivityCallback(this, 1) as ActivityResultCallback<ScanIntentResult>)
     private val notificationLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityCallback(this, 0) as ActivityResultCallback<Boolean>)
 
