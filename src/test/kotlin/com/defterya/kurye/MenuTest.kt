@@ -90,10 +90,13 @@ class MenuTest {
         ui.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         waitForText("Bildirim izni verilmedi: yeni sipariş bildirimleri gelmez. Ayarlar → Uygulamalar → Örnek Uygulama → Bildirimler'den açabilirsiniz.")
         shadowOf(ui.activity.application).checkActivities(true)
-        ui.runOnUiThread { ui.activity.haritaAc("Moda Cad. 12") }
+        server.server.updateOrder("telefon-101", JSONObject().put("kurye", 7))
+        menu("Yenile")
+        ui.onNodeWithText("Üzerimdekiler").performClick()
+        ui.onNodeWithText("Yol tarifi").performClick()
         waitForText("Harita uygulaması açılamadı.")
-        ui.runOnUiThread { ui.activity.ara("0216 333 44 55") }
-        waitForText("Arama ekranı açılamadı. Numara: 0216 333 44 55")
+        ui.onNodeWithText("Ara").performClick()
+        waitForText("Arama ekranı açılamadı. Numara: 05321112233")
     }
 }
 
