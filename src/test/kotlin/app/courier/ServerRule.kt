@@ -5,19 +5,20 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.rules.ExternalResource
 import server.CourierServer
+import java.nio.file.Files
 import java.nio.file.Paths
 
 /**
  * Test helper: the stand-in server on a loopback port with the shipped seed, and the app's store pointing at it
  * (the battery prompt put off; address = false leaves the default address). paired / loggedIn store the tokens the
- * server hands out, as the app would.
+ * server hands out, as the app would; seed changes the shipped seed before the server starts.
  */
-class ServerRule(private val paired: Boolean = false, private val loggedIn: Boolean = false, private val address: Boolean = true) : ExternalResource() {
+class ServerRule(private val paired: Boolean = false, private val loggedIn: Boolean = false, private val address: Boolean = true, private val seed: JSONObject.() -> Unit = {}) : ExternalResource() {
     lateinit var server: CourierServer
     val store get() = CourierStore(ApplicationProvider.getApplicationContext())
 
     override fun before() {
-        server = CourierServer.start(0, Paths.get("stubs/server/seed.json"))
+        server = CourierServer.start(0, JSONObject(Files.readString(Paths.get("stubs/server/seed.json"))).apply(seed))
         store.prefs.edit().clear().putBoolean("pil_soruldu", true).commit()
         if (address || paired || loggedIn) store.setApiUrl(server.baseUrl())
         if (paired || loggedIn) {
