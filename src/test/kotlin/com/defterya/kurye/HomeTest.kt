@@ -2,12 +2,14 @@ package com.defterya.kurye
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import app.courier.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -79,14 +81,20 @@ class HomeTest {
     }
 
     @Test
-    fun syncsDropOrdersTheServerDroppedAndALostConnectionShowsThePill() {
+    fun ordersGoneOnTheServerLeaveTheListAndTheClaimAndALostConnectionShowsThePill() {
         waitFor("Mehmet Kaya")
         server.server.removeOrder("telefon-101")
         sync()
         waitFor("Mehmet Kaya", false)
+        card("Can Öztürk").performClick()
+        ui.onNodeWithText("Yola çık").performClick()
+        server.server.removeOrder("web-5502")
+        ui.onNodeWithText("Evet, üzerime al").performClick()
+        waitFor("Seçtiğiniz siparişler artık listede değil.")
         card("Deniz Gıda").performClick()
         card("Zeynep Arslan").performClick()
-        ui.onNodeWithText("Yola çık").performClick()
+        // The snackbar lies over the selection bar for a while.
+        ui.onNodeWithText("Yola çık").performSemanticsAction(SemanticsActions.OnClick)
         server.server.removeOrder("telefon-102")
         // The server answers only after the busy layer has been seen.
         synchronized(server.server) {
