@@ -296,6 +296,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         val from = format(start)
         val to = format(end)
         reportRange.value = null
+        reportData.value = null
         loading.value = true
         viewModelScope.launch {
             val json = request(sessizHatayaYaz = true) { api.report(from, to) }

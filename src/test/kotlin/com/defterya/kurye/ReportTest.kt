@@ -44,8 +44,13 @@ class ReportTest {
         // Today: one cash delivery of 150 (courier 8's delivery today is not counted).
         shows("Teslim edilen", "1", "150,00 ₺", "0,00 ₺", "Hakan Çelik", "TESLİMATLARIM")
         ui.onNodeWithText("Ece Yıldız").assertDoesNotExist()
+        // While another period loads (the server holds its answer while its lock is held), today's figures are gone.
+        synchronized(server.server) {
+            pick("Son 7 gün")
+            shows("Rapor yükleniyor…")
+            ui.onNodeWithText("Hakan Çelik").assertDoesNotExist()
+        }
         // The last 7 days: four deliveries, 550 cash, 320,50 by card, and the handover of 400.
-        pick("Son 7 gün")
         val handoverDay = LocalDate.now().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM"))
         shows("4", "1.080,50 ₺", "550,00 ₺", "320,50 ₺", "Selin Aydın", "Burak Koç", "Mehmet Kaya",
             "KASAYA TESLİM ETTİĞİM NAKİT", "$handoverDay 23:00 · Kasa (Murat Bey) · Gün sonu teslim")
