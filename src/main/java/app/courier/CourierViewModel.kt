@@ -220,6 +220,8 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
             val json = request { api.login(kod, eposta, sifre) } ?: return@launch
             saveCourier(json)
             status = AuthStep.ANA
+            // In front, the list's polling and the service start now, not at the next return to the front.
+            onForegroundChanged(online)
         }
     }
 

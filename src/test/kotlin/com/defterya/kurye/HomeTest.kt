@@ -63,7 +63,7 @@ class HomeTest {
         card("Web W-5501: Platform teslim süresi 10 dk içinde doluyor.").assertExists()
         ui.onNodeWithText("Tamam").performClick()
         ui.onNodeWithText("Üzerimdekiler").assertIsSelected()
-        card("Can Öztürk").assertExists()
+        waitFor("Can Öztürk")
 
         ui.onAllNodesWithText("Yol tarifi")[0].performClick()
         val map = started()

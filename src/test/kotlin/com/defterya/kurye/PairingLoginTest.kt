@@ -78,7 +78,7 @@ class PairingLoginTest {
         waitForText("Kurye kodu hatalı.")
         ui.onNodeWithText("Tamam").performClick()
         typePin("1234")
-        waitForText("Üzerimdekiler")
+        waitForText("Mehmet Kaya")
         assertTrue(server.store.isLoggedIn)
     }
 
