@@ -222,7 +222,7 @@ public final class ApiRequestCoroutine extends d5.j_2 implements k5.e_2 {
                             Exception error;
                             // A non-JSON reply with status 1–499 is an API error, while 5xx or 0
                             // counts as a network failure. For example, HTTP 404 gives
-                            // ApiException "http", and HTTP 502 gives NetworkException.
+                            // CourierException "http", and HTTP 502 gives NetworkException.
                             if (status < 500 && status != 0) {
                                 error = new CourierException("http", "Beklenmeyen yanıt (HTTP " + status + ").");
                             } else {
@@ -236,7 +236,7 @@ public final class ApiRequestCoroutine extends d5.j_2 implements k5.e_2 {
                             String code = data.optString("kod", "hata");
                             // "oturum_yok" clears only the session, while "cihaz_yok" wipes every
                             // stored preference, including server and device. In both cases the
-                            // ApiException is still thrown.
+                            // CourierException is still thrown.
                             if (l5.j_2.a(code, "oturum_yok")) {
                                 store.clearSession();
                             }

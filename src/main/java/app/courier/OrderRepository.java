@@ -31,7 +31,7 @@ public final class OrderRepository {
 
     /**
      * The action name becomes the "islem" field of the posted JSON. Failures surface as
-     * NetworkException or ApiException.
+     * NetworkException or CourierException.
      */
     public final Object send(String islem, JSONObject payload, b5.d_2 continuation) {
         b6.e_2 dispatcher = u5.c0_2.a;
