@@ -295,7 +295,7 @@ fun showLoginForm(vm: CourierViewModel) {
     if (showDialog.value) {
         AlertDialog(
             onDismissRequest = { showDialog.value = false },
-            confirmButton = { TextButton(onClick = { PrefsResetAction(vm, j0.z0_2.of(showDialog), 4).a() }) { Show(ActionButtonLambda.REMOVE_BUTTON, this) } },
+            confirmButton = { Show(OrderListContent(vm, j0.z0_2.of(showDialog), 0)) },
             dismissButton = { TextButton(onClick = { showDialog.value = false }) { Show(ActionButtonLambda.CANCEL_BUTTON, this) } },
             title = { Show(ScreenLambda.unpairConfirm) },
             text = { Show(ScreenLambda.unpairWarning) }
