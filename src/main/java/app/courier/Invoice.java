@@ -33,7 +33,7 @@ public final class Invoice extends OrderSummary {
     }
 
     @Override
-    public final int hashCode() { return b.hashCode() + s.hashCode() * 31; }
+    public final int hashCode() { return (b == null ? 0 : b.hashCode()) + s.hashCode() * 31; }
 
     @Override
     public final String toString() { return "Fatura(s=" + s + ", b=" + b + ")"; }

@@ -878,7 +878,7 @@ public abstract class OrderComponents {
                 }
             }
         }
-        v2.a_2.b(activity, permissions, requestCode);
+        v2.a_2.b(activity, filteredPermissions, requestCode);
     }
 
     /**

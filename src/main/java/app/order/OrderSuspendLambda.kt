@@ -605,13 +605,13 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                                             if (overlap != existingBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as q.h_2).b.q(cause)
+                                                        (requests.d[last] as q.h_2).b.q(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -3,6 +3,7 @@ package com.defterya.kurye
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
+import app.courier.OrderComponents
 import app.courier.ServerRule
 import org.json.JSONObject
 import java.io.File
@@ -22,6 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** Jobs 14, 15, 17, 18, 20: the menu, the update, the battery and notification prompts, map/dial failures. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +92,15 @@ class MenuTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         ui.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         waitForText("Bildirim izni verilmedi: yeni sipariş bildirimleri gelmez. Ayarlar → Uygulamalar → Örnek Uygulama → Bildirimler'den açabilirsiniz.")
+        // Below API 33 the notification permission is left out of a request that asks for others too.
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+        try {
+            OrderComponents.requestPermissionsFiltered(ui.activity, arrayOf(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA), 5)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(ui.activity).lastRequestedPermission.requestedPermissions.toList())
         shadowOf(ui.activity.application).checkActivities(true)
         server.server.updateOrder("telefon-101", JSONObject().put("kurye", 7))
         menu("Yenile")

@@ -7,8 +7,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToIndexAction
+import app.courier.ReportRow
 import app.courier.ServerRule
 import org.json.JSONObject
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -63,5 +65,11 @@ class ReportTest {
         server.server.stop()
         pick("Bugün")
         shows("Sunucuya ulaşılamadı. İnternet bağlantınızı kontrol edin.")
+    }
+
+    @Test
+    fun aRowWithoutItsDeliveryTimeCanBeKeptInASet() {
+        val row = { ReportRow(null, "Hakan Çelik", "Web 101", "Moda", 150.0, 150.0, 0.0, 0.0, null) }
+        assertTrue(row() in hashSetOf(row()))
     }
 }
