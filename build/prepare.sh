@@ -1,24 +1,15 @@
 #!/usr/bin/env bash
 # Build step run by Maven in generate-sources (pom.xml, exec-maven-plugin):
-#  1. copies src/main/java into target/src-main, leaving out the files listed in build/not-compiled.txt;
-#  2. unpacks the AARs' classes (copied by dependency:copy-dependencies) into target/classes
+#  1. unpacks the AARs' classes (copied by dependency:copy-dependencies) into target/classes
 #     (compile scope) or target/test-classes (test-only AARs);
-#  3. runs Debian's aapt on the app's and the AARs' resources: R classes and target/resources.ap_;
-#  4. writes Robolectric's test_config.properties.
+#  2. runs Debian's aapt on the app's and the AARs' resources: R classes and target/resources.ap_;
+#  3. writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 PKG=com.defterya.kurye
 
-# 1. sources
-rm -rf $T/src-main && mkdir -p $T/src-main
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's|^\./||' | sort > $T/all-sources.txt
-grep -v '^\s*\(#\|$\)' build/not-compiled.txt | sort > $T/excluded.txt || true
-comm -23 $T/all-sources.txt $T/excluded.txt | while read -r f; do
-  mkdir -p "$T/src-main/$(dirname "$f")" && cp "src/main/java/$f" "$T/src-main/$f"
-done
-
-# 2. AAR classes
+# 1. AAR classes
 rm -rf $T/aar && mkdir -p $T/aar $T/classes $T/test-classes
 unpack() { # $1 aar, $2 destination classes dir
   local name d; name=$(basename "$1" .aar); d=$T/aar/$name
@@ -39,7 +30,7 @@ for a in $T/aars-all/*.aar; do
   [ -f "$T/aars-main/$(basename "$a")" ] || unpack "$a" $T/test-classes
 done
 
-# 3. resources
+# 2. resources
 rm -rf $T/aar-res $T/generated-sources/r && mkdir -p $T/aar-res $T/generated-sources/r
 RES=() EXTRA=()
 for d in $T/aar/*/; do
@@ -58,7 +49,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r --extra-packages "$EXTRA_PKGS" \
   -F $T/resources.ap_
 
-# 4. Robolectric
+# 3. Robolectric
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

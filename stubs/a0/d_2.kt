@@ -27,7 +27,7 @@ class d_2(private val first: Any?, private val second: Any?, completion: b5.d_2?
     override fun h(p1: Any?, p2: Any?): Any? = (k(b5.d_2.of(p2 as Continuation<*>), p1) as d_2).m(Unit)
 
     override fun m(result: Any?): Any? = when (kind) {
-        // ---- case 21 (app, issue 10): LaunchAction's "fatura" action (first = view model, second = order)
+        // ---- case 21 (app): LaunchAction's "fatura" action (first = view model, second = order)
         21 -> when (label) {
             0 -> {
                 t2.a_2.p(result)
@@ -42,7 +42,7 @@ class d_2(private val first: Any?, private val second: Any?, completion: b5.d_2?
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // ---- end of case 21
-        // ---- case 19 (app, issue 12): PrefsResetAction's logout (first = view model)
+        // ---- case 19 (app): PrefsResetAction's logout (first = view model)
         19 -> when (label) {
             0 -> {
                 t2.a_2.p(result)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 7, 8 and 19: the ready orders and claiming, the orders on the road, syncing, the busy layer, a lost connection. */
+/** The ready orders and claiming, the orders on the road, syncing, the busy layer, a lost connection. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val server = ServerRule(loggedIn = true)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** Jobs 14, 15, 17, 18, 20: the menu, the update, the battery and notification prompts, map/dial failures. */
+/** The menu, the update, the battery and notification prompts, map/dial failures. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     private val server = ServerRule(loggedIn = true)
@@ -112,7 +112,7 @@ class MenuTest {
     }
 }
 
-/** Job 17: the battery prompt after login; "Şimdi değil" keeps it away. */
+/** The battery prompt after login; "Şimdi değil" keeps it away. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryPromptTest {
     private val server = ServerRule(paired = true)

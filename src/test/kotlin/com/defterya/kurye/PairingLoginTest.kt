@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1–6: the start screen, pairing by code and by scan, PIN and e-mail login, unpairing. */
+/** The start screen, pairing by code and by scan, PIN and e-mail login, unpairing. */
 @RunWith(RobolectricTestRunner::class)
 class PairingLoginTest {
     private val server = ServerRule(address = false)
@@ -103,7 +103,7 @@ class PairingLoginTest {
     }
 }
 
-/** Job 1: a courier who has logged in starts on the home screen. */
+/** A courier who has logged in starts on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class RestartTest {
     private val server = ServerRule(loggedIn = true)

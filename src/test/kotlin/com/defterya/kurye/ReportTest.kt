@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 13: "Raporum" with its periods, against the seed's deliveries (courier 7) and handover. */
+/** "Raporum" with its periods, against the seed's deliveries (courier 7) and handover. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTest {
     private val server = ServerRule(loggedIn = true)

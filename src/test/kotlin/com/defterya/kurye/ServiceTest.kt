@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit.SECONDS
 
-/** Job 16: the order service started in front, its new-order notification, and what stops it. */
+/** The order service started in front, its new-order notification, and what stops it. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceTest {
     private val server = ServerRule(loggedIn = true)

@@ -50,7 +50,7 @@ abstract class SheetsBase(val server: ServerRule, onRoad: List<String>) {
     }
 }
 
-/** Jobs 9, 11 and 12 with the seed's cash register: the actions sheet, its confirm sheets, the register, the invoice. */
+/** With the seed's cash register: the actions sheet, its confirm sheets, the register, the invoice. */
 @RunWith(RobolectricTestRunner::class)
 class SheetsTest : SheetsBase(ServerRule(loggedIn = true), listOf("telefon-101", "telefon-102", "web-5502")) {
     @Test
@@ -147,7 +147,7 @@ class SheetsTest : SheetsBase(ServerRule(loggedIn = true), listOf("telefon-101",
     }
 }
 
-/** Job 10 without a cash register, so delivering asks how the customer paid. */
+/** Delivering without a cash register asks how the customer paid. */
 @RunWith(RobolectricTestRunner::class)
 class DeliverTest : SheetsBase(ServerRule(loggedIn = true) { put("tsm", JSONObject().put("var", false)) }, listOf("telefon-102", "web-5501")) {
     @Test
