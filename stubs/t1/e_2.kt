@@ -14,7 +14,7 @@ class e_2 {
         @JvmStatic
         fun a(label: String, value: String, modifier: v0.q_2, composer: j0.p_2, changed: Int) {
             val content = r0.f_2.b(-1870046466, HeaderContent(1, label, value), composer)
-            g0.t3_2.a(modifier, x.e_2.a(12f), c1.m0_2.d(4294507260L), 0L, 0f, 0f, a.a_2.a(1f, AppColors.colorError), content,
+            g0.t3_2.a(modifier, x.e_2.a(12f), c1.m0_2.d(4294507260L), 0L, 0f, 0f, a.a_2.a(1f, AppColors.border), content,
                 composer, 0, 56)
         }
 

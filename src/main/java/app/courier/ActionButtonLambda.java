@@ -117,7 +117,7 @@ public final class ActionButtonLambda implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 j_2.e("$this$TextButton", scope);
                 if ((changed & 17) != 16 || !composer.x()) {
-                    y3_2.b("Bu telefonun eşlemesini kaldır", null, AppColors.colorOutline, n5.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    y3_2.b("Bu telefonun eşlemesini kaldır", null, AppColors.textSecondary, n5.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return x4.n_2.a;
                 }
                 composer.L();
@@ -129,7 +129,7 @@ public final class ActionButtonLambda implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 j_2.e("$this$TextButton", scope);
                 if ((changed & 17) != 16 || !composer.x()) {
-                    y3_2.b("Kaldır", null, AppColors.colorLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    y3_2.b("Kaldır", null, AppColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return x4.n_2.a;
                 }
                 composer.L();
@@ -228,7 +228,7 @@ public final class ActionButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Identical to ALT_OUTLINE_CANCEL_BUTTON (variant 16). Both use the outline
                     // colour, unlike the plain CANCEL_BUTTON.
-                    y3_2.b("Vazgeç", null, AppColors.colorOutline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    y3_2.b("Vazgeç", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return x4.n_2.a;
                 }
                 composer.L();
@@ -294,7 +294,7 @@ public final class ActionButtonLambda implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 j_2.e("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.x()) {
-                    y3_2.b("Bu dönemde teslimat yok.", androidx.compose.foundation.layout.a_2.g(v0.n_2.a, 8), AppColors.colorOutline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
+                    y3_2.b("Bu dönemde teslimat yok.", androidx.compose.foundation.layout.a_2.g(v0.n_2.a, 8), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
                     return x4.n_2.a;
                 }
                 composer.L();
@@ -308,7 +308,7 @@ public final class ActionButtonLambda implements f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Both section headers (14 and 15) share this modifier, colour, size and
                     // style. Edit them together or they drift apart.
-                    y3_2.b("TESLİMATLARIM", androidx.compose.foundation.layout.a_2.k(v0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.colorOutline, n5.a_2.v(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    y3_2.b("TESLİMATLARIM", androidx.compose.foundation.layout.a_2.k(v0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textSecondary, n5.a_2.v(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     return x4.n_2.a;
                 }
                 composer.L();
@@ -320,7 +320,7 @@ public final class ActionButtonLambda implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 j_2.e("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.x()) {
-                    y3_2.b("KASAYA TESLİM ETTİĞİM NAKİT", androidx.compose.foundation.layout.a_2.k(v0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.colorOutline, n5.a_2.v(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    y3_2.b("KASAYA TESLİM ETTİĞİM NAKİT", androidx.compose.foundation.layout.a_2.k(v0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textSecondary, n5.a_2.v(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     return x4.n_2.a;
                 }
                 composer.L();
@@ -332,7 +332,7 @@ public final class ActionButtonLambda implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 j_2.e("$this$TextButton", scope);
                 if ((changed & 17) != 16 || !composer.x()) {
-                    y3_2.b("Vazgeç", null, AppColors.colorOutline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    y3_2.b("Vazgeç", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return x4.n_2.a;
                 }
                 composer.L();
@@ -363,7 +363,7 @@ public final class ActionButtonLambda implements f_2 {
                     // One tint value feeds both the icon and the label, so they always share the
                     // warning colour.
                     i1.f_2 icon = n5.a_2.r();
-                    long tint = AppColors.colorWarning;
+                    long tint = AppColors.info;
                     e1_2.b(icon, null, null, tint, composer, 48, 4);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(4));
                     y3_2.b("Yol tarifi", null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -380,7 +380,7 @@ public final class ActionButtonLambda implements f_2 {
                 j_2.e("$this$OutlinedButton", scope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     i1.f_2 icon = l6.l_2.x();
-                    long tint = AppColors.colorSuccess;
+                    long tint = AppColors.success;
                     e1_2.b(icon, null, null, tint, composer, 48, 4);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(4));
                     y3_2.b("Ara", null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

@@ -3,25 +3,25 @@ package app.courier;
 import g0.z3_2;
 
 public abstract class AppColors {
-    public static final long colorPrimary = c1.m0_2.d(4278923102L);
-    public static final long colorPrimaryDark = c1.m0_2.d(4279080072L);
-    public static final long colorSurface = c1.m0_2.d(4291623921L);
-    public static final long colorOnSurface = c1.m0_2.d(4294244347L);
-    public static final long colorError = c1.m0_2.d(4293060848L);
-    public static final long colorOutline = c1.m0_2.d(4284773515L);
-    public static final long colorAccent = c1.m0_2.d(4279179050L);
-    public static final long colorBackground = c1.m0_2.d(4294538006L);
-    public static final long colorHint = c1.m0_2.d(4288295954L);
-    public static final long colorLabel = c1.m0_2.d(4292617766L);
-    public static final long colorSuccess = c1.m0_2.d(4279673674L);
-    public static final long colorWarning = c1.m0_2.d(4280640491L);
-    public static final long colorMuted = c1.m0_2.d(4290007817L);
+    public static final long brand = c1.m0_2.d(4278923102L);
+    public static final long primary = c1.m0_2.d(4279080072L);
+    public static final long accentBackground = c1.m0_2.d(4291623921L);
+    public static final long background = c1.m0_2.d(4294244347L);
+    public static final long border = c1.m0_2.d(4293060848L);
+    public static final long textSecondary = c1.m0_2.d(4284773515L);
+    public static final long textPrimary = c1.m0_2.d(4279179050L);
+    public static final long highlight = c1.m0_2.d(4294538006L);
+    public static final long highlightContent = c1.m0_2.d(4288295954L);
+    public static final long danger = c1.m0_2.d(4292617766L);
+    public static final long success = c1.m0_2.d(4279673674L);
+    public static final long info = c1.m0_2.d(4280640491L);
+    public static final long warning = c1.m0_2.d(4290007817L);
     public static final g0.l0_2 fieldColors;
     public static final z3_2 fieldTextStyles;
 
     static {
         long defaultColor = c1.w_2.c;
-        fieldColors = g0.n0_2.e(colorPrimaryDark, defaultColor, colorSurface, c1.m0_2.d(4279455306L), colorPrimary, defaultColor, colorOnSurface, defaultColor, colorAccent, c1.m0_2.d(4294047225L), colorOutline, colorLabel, c1.m0_2.d(4291548641L), colorError, -206020720);
+        fieldColors = g0.n0_2.e(primary, defaultColor, accentBackground, c1.m0_2.d(4279455306L), brand, defaultColor, background, defaultColor, textPrimary, c1.m0_2.d(4294047225L), textSecondary, danger, c1.m0_2.d(4291548641L), border, -206020720);
         // secondaryFont is set while building the second style and reused in the fifth, so both
         // share one font.
         i2.k_2 secondaryFont;

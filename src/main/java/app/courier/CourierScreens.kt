@@ -78,20 +78,20 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
     val showConfirm = remember { mutableStateOf(false) }
     LaunchedEffect(vm.deliveryStatus) { vm.onDeliveryStatusChanged() }
     Column(Modifier.fillMaxSize()) {
-        Surface(color = Color(AppColors.colorPrimary.toULong())) { Show(ProfileScreen(vm, j0.z0_2.of(menuExpanded), j0.z0_2.of(showConfirm))) }
+        Surface(color = Color(AppColors.brand.toULong())) { Show(ProfileScreen(vm, j0.z0_2.of(menuExpanded), j0.z0_2.of(showConfirm))) }
         if (vm.busyState) {
             StatusPill(
                 metin = "Bağlantı yok; son liste gösteriliyor, kendiliğinden yeniden deneniyor.",
-                color = Color(AppColors.colorWarning.toULong())
+                color = Color(AppColors.info.toULong())
             )
         }
         // The cash-register pill needs both a non-blank name and YOLDA status, so a leftover name
         // stays hidden in every other status.
         if (!vm.courierSummary.name.isBlank() && vm.deliveryStatus == DeliveryStatus.YOLDA) {
-            StatusPill(metin = "Yazarkasa: ${vm.courierSummary.name}", color = Color(AppColors.colorError.toULong()))
+            StatusPill(metin = "Yazarkasa: ${vm.courierSummary.name}", color = Color(AppColors.border.toULong()))
         }
         val u = vm.updateVersion.value
-        if (u != null) StatusPill(metin = "Yeni sürüm hazır ($u). Kurmak için dokunun.", color = Color(AppColors.colorPrimary.toULong()), onClick = { vm.installUpdate() })
+        if (u != null) StatusPill(metin = "Yeni sürüm hazır ($u). Kurmak için dokunun.", color = Color(AppColors.brand.toULong()), onClick = { vm.installUpdate() })
         Box(Modifier.weight(1f)) {
             // The branches follow the declaration order of the status values, so reordering or
             // adding a value changes which screen shows. Any ordinal above 2 throws.
@@ -103,11 +103,11 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
             }
         }
         val navColors = NavigationBarItemDefaults.colors(
-            selectedIconColor = Color(AppColors.colorPrimary.toULong()),
-            selectedTextColor = Color(AppColors.colorPrimary.toULong()),
-            indicatorColor = Color(AppColors.colorBackground.toULong()),
-            unselectedIconColor = Color(AppColors.colorOutline.toULong()),
-            unselectedTextColor = Color(AppColors.colorOutline.toULong())
+            selectedIconColor = Color(AppColors.brand.toULong()),
+            selectedTextColor = Color(AppColors.brand.toULong()),
+            indicatorColor = Color(AppColors.highlight.toULong()),
+            unselectedIconColor = Color(AppColors.textSecondary.toULong()),
+            unselectedTextColor = Color(AppColors.textSecondary.toULong())
         )
         NavigationBar(containerColor = Color.White) { Show(ScreenContentLambda(vm, 0, material.NavItemColors(navColors)), this) }
     }
@@ -147,10 +147,10 @@ fun showPairing(vm: CourierViewModel, launcher: r0_2) {
     ) {
         Spacer(Modifier.height(24.dp))
         AppLogo(88)
-        Text(text = "Teslimo Kurye", color = Color(AppColors.colorPrimary.toULong()), style = MaterialTheme.typography.titleLarge)
+        Text(text = "Teslimo Kurye", color = Color(AppColors.brand.toULong()), style = MaterialTheme.typography.titleLarge)
         Text(
             text = "Bu telefonu firmanıza bağlayın. Teslimo panelinde Kurye takip → Kurye uygulaması sayfasında “Eşleme kodu üret”e basın ve QR kodu okutun.",
-            color = Color(AppColors.colorOutline.toULong()),
+            color = Color(AppColors.textSecondary.toULong()),
             textAlign = TextAlign.Center
         )
         Button(
@@ -158,7 +158,7 @@ fun showPairing(vm: CourierViewModel, launcher: r0_2) {
             modifier = Modifier.fillMaxWidth().height(56.dp),
             shape = RoundedCornerShape(14.dp)
         ) { Show(ActionButtonLambda.SCAN_QR_BUTTON, this) }
-        Text(text = "ya da kodu yazın", color = Color(AppColors.colorOutline.toULong()), fontSize = 13.sp)
+        Text(text = "ya da kodu yazın", color = Color(AppColors.textSecondary.toULong()), fontSize = 13.sp)
         OutlinedTextField(
             value = code.value,
             onValueChange = { code.value = it },
@@ -214,13 +214,13 @@ fun showLoginForm(vm: CourierViewModel) {
         val companyName = vm.prefs.prefs.getString("firma", "").orEmpty()
         Text(
             text = if (companyName.isBlank()) "Teslimo" else companyName,
-            color = Color(AppColors.colorPrimary.toULong()),
+            color = Color(AppColors.brand.toULong()),
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.titleLarge
         )
         Text(
             text = if (emailMode.value) "E-posta ve şifrenizle girin" else "Hoş geldiniz! Kurye kodunuzu girin",
-            color = Color(AppColors.colorOutline.toULong()),
+            color = Color(AppColors.textSecondary.toULong()),
             textAlign = TextAlign.Center
         )
         if (!emailMode.value) {
@@ -233,7 +233,7 @@ fun showLoginForm(vm: CourierViewModel) {
                         Modifier
                             .size(18.dp)
                             .clip(CircleShape)
-                            .background(if (i < pin.value.length) Color(AppColors.colorPrimaryDark.toULong()) else Color(AppColors.colorError.toULong()))
+                            .background(if (i < pin.value.length) Color(AppColors.primary.toULong()) else Color(AppColors.border.toULong()))
                     )
                 }
             }
@@ -248,8 +248,8 @@ fun showLoginForm(vm: CourierViewModel) {
                                 onClick = { KeypadAction(key, vm, j0.z0_2.of(pin)).a() },
                                 modifier = Modifier.weight(1f).aspectRatio(1.6f),
                                 shape = RoundedCornerShape(18.dp),
-                                color = if (key == "gir") Color(AppColors.colorPrimaryDark.toULong()) else Color.White,
-                                border = if (key == "gir") null else BorderStroke(1.dp, Color(AppColors.colorError.toULong()))
+                                color = if (key == "gir") Color(AppColors.primary.toULong()) else Color.White,
+                                border = if (key == "gir") null else BorderStroke(1.dp, Color(AppColors.border.toULong()))
                             ) { Show(LabelLambda(key, 0)) }
                         }
                     }
@@ -357,7 +357,7 @@ fun MainScreen(vm: CourierViewModel, launcher: r0_2) {
     // Runs on first composition and on every status change; the result decides whether the prompt
     // sheet opens.
     LaunchedEffect(vm.status) { UpdateCoordinator(vm, launcher, j0.z0_2.of(showPrompt), null, 0).invoke(this, null) }
-    Box(Modifier.fillMaxSize().background(Color(AppColors.colorOnSurface.toULong()))) {
+    Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         Column(Modifier.fillMaxSize()) {
             // Fills exactly the status-bar inset height with the brand colour, because the content
             // below starts under the status bar.
@@ -365,7 +365,7 @@ fun MainScreen(vm: CourierViewModel, launcher: r0_2) {
                 Modifier
                     .fillMaxWidth()
                     .windowInsetsTopHeight(WindowInsets.statusBars)
-                    .background(Color(AppColors.colorPrimary.toULong()))
+                    .background(Color(AppColors.brand.toULong()))
             )
             Box(Modifier.weight(1f)) {
                 when (vm.status.ordinal) {

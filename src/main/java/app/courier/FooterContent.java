@@ -60,7 +60,7 @@ public final class FooterContent implements k5.e_2 {
                     b0.e_2.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 j0.d_2.O(composer, boxModifier, setModifier);
-                v0.q_2 handleModifier = androidx.compose.foundation.a_2.a(t2.a_2.f(androidx.compose.foundation.layout.c_2.h(modifier, 44, 5), x.e_2.a), AppColors.colorError, c1.m0_2.a_3);
+                v0.q_2 handleModifier = androidx.compose.foundation.a_2.a(t2.a_2.f(androidx.compose.foundation.layout.c_2.h(modifier, 44, 5), x.e_2.a), AppColors.border, c1.m0_2.a_3);
                 s.o_2.a(handleModifier, composer, 0);
                 composer.p(true);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));

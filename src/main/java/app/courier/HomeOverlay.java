@@ -126,7 +126,7 @@ public final class HomeOverlay implements k5.f_2 {
                     v0.n_2 modifier = v0.n_2.a;
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     y3_2.b("Telefon kilitliyken de yeni sipari\u015f bildirimleri gelmesi i\u00e7in Paketix'in pil tasarrufundan muaf tutulmas\u0131 gerekir. A\u00e7\u0131lan pencerede \u201c\u0130zin ver\u201de bas\u0131n.",
-                            null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                            null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     composer2.Q(-1062176650);
                     // Only a change of lifecycleOwner, or the j0.l_2.a slot, rebuilds the allow
@@ -230,13 +230,13 @@ public final class HomeOverlay implements k5.f_2 {
                         while (index < size) {
                             Object line = arrayList.get(index);
                             index++;
-                            OrderScreensKt.infoBox((String) line, AppColors.colorWarning, composer3, 0);
+                            OrderScreensKt.infoBox((String) line, AppColors.info, composer3, 0);
                             s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
                         }
                         // Closes the group opened by Q(356897114) around the line loop.
                         composer3.p(false);
                         s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier2, 8));
-                        long buttonColor = AppColors.colorPrimary;
+                        long buttonColor = AppColors.brand;
                         composer3.Q(356901785);
                         boolean h4 = composer3.h(courierViewModel3);
                         Object cached6 = composer3.G();

@@ -44,12 +44,12 @@ public final class IconLabelContent implements k5.e_2 {
             i1.f_2 iconVector = this.icon;
             boolean isSelected = this.selected;
             if (iconVector != null) {
-                long iconColor = isSelected ? c1.w_2.c : AppColors.colorPrimaryDark;
+                long iconColor = isSelected ? c1.w_2.c : AppColors.primary;
                 g0.e1_2.b(iconVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 16), iconColor, composer, 432, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
             }
             composer.p(false);
-            long textColor = isSelected ? c1.w_2.c : AppColors.colorAccent;
+            long textColor = isSelected ? c1.w_2.c : AppColors.textPrimary;
             i2.k_2 fontWeight = i2.k_2.h;
             long fontSize = n5.a_2.v(14);
             g0.y3_2.b(this.label, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

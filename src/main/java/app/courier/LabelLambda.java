@@ -74,7 +74,7 @@ public final class LabelLambda implements ComposeLambda {
                         // the delete icon, the "Gir" text and the label text replaces the group's
                         // content instead of reusing slots from another branch.
                         composer.startReplaceGroup(383818425);
-                        IconComposables.icon(AppIcons.delete(), "Sil", null, AppColors.colorOutline, composer, 48, 4);
+                        IconComposables.icon(AppIcons.delete(), "Sil", null, AppColors.textSecondary, composer, 48, 4);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(str, "gir")) {
                         composer.startReplaceGroup(-986435386);
@@ -82,7 +82,7 @@ public final class LabelLambda implements ComposeLambda {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-986307635);
-                        TextComposables.text(str, null, AppColors.colorPrimary, ThemeTokens.fontSize(26), AppTextStyles.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextComposables.text(str, null, AppColors.brand, ThemeTokens.fontSize(26), AppTextStyles.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.endGroup(false);
                     }
                     // Closes the node group opened by startNode, after the inner replace group has

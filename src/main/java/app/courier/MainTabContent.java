@@ -98,7 +98,7 @@ public final class MainTabContent implements k5.f_2 {
                     if (str3 != null) {
                         str = str3;
                     }
-                    OrderScreensKt.infoBox(str, AppColors.colorLabel, composer2, 48);
+                    OrderScreensKt.infoBox(str, AppColors.danger, composer2, 48);
                 }
                 return unit;
             default:
@@ -114,7 +114,7 @@ public final class MainTabContent implements k5.f_2 {
                     if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         str = "Rapor y\u00fckleniyor\u2026";
                     }
-                    long color = AppColors.colorOutline;
+                    long color = AppColors.textSecondary;
                     y3_2.b(str, androidx.compose.foundation.layout.a_2.g(modifier, 8), color, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer3, 432, 0, 131064);
                 }

@@ -129,20 +129,20 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
             String address = order2.address;
             // The same color is used for the order number chip, the register chip and the register
             // primary button.
-            long badgeColor = AppColors.colorBackground;
+            long badgeColor = AppColors.highlight;
             OrderComponents.coloredBadge(orderNumber, badgeColor, composer, 0);
             // Each Q is matched by a p(false) outside its if, so the group is opened and closed
             // even when the branch emits nothing.
             composer.Q(226054134);
             if (!t5.d_2.L(source)) {
                 i2.k_2 bold = i2.k_2.j;
-                y3_2.b(source, null, AppColors.colorAccent, n5.a_2.v(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                y3_2.b(source, null, AppColors.textPrimary, n5.a_2.v(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
             composer.Q(226057932);
             boolean inDelivery = this.inDelivery;
             if (!inDelivery && !t5.d_2.L(status)) {
-                OrderComponents.coloredBadge(status, status.equals("Haz\u0131r") ? AppColors.colorSuccess : AppColors.colorMuted, composer, 0);
+                OrderComponents.coloredBadge(status, status.equals("Haz\u0131r") ? AppColors.success : AppColors.warning, composer, 0);
             }
             composer.p(false);
             s.p0_2 rowScope = s.p0_2.a;
@@ -152,7 +152,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
             String etaText = prefix + minutes + " dk";
             // The threshold is 45 in delivery and 40 before it. For example, 42 minutes gets the
             // label color before delivery but the outline color during it.
-            long etaColor = minutes >= (inDelivery ? 45 : 40) ? AppColors.colorLabel : AppColors.colorOutline;
+            long etaColor = minutes >= (inDelivery ? 45 : 40) ? AppColors.danger : AppColors.textSecondary;
             long etaSize = n5.a_2.v(13);
             i2.k_2 semiBold = i2.k_2.i;
             y3_2.b(etaText, null, etaColor, etaSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -160,7 +160,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
             // This is the selected field passed to the constructor.
             if (selected) {
                 v0.q_2 checkModifier = androidx.compose.foundation.a_2.a(t2.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 26),
-                        x.e_2.a), AppColors.colorPrimary, c1.m0_2.a_3);
+                        x.e_2.a), AppColors.brand, c1.m0_2.a_3);
                 s1.g0_2 boxPolicy = s.o_2.e(v0.b_2.h, false);
                 int boxHash = composer.P;
                 j0.k1_2 boxMap = composer.m();
@@ -206,7 +206,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
             composer.p(true);
             String name = order2.customer;
             long nameSize = n5.a_2.v(19);
-            long textColor = AppColors.colorAccent;
+            long textColor = AppColors.textPrimary;
             y3_2.b(name, null, textColor, nameSize, semiBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
             composer.Q(-1818084270);
             if (!t5.d_2.L(address)) {
@@ -278,10 +278,10 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     infoIcon = builder.b();
                     m1.c_2.e = infoIcon;
                 }
-                OrderComponents.iconLabel(infoIcon, note, AppColors.colorMuted, 0, composer, 0, 8);
+                OrderComponents.iconLabel(infoIcon, note, AppColors.warning, 0, composer, 0, 8);
             }
             composer.p(false);
-            long dividerColor = AppColors.colorAccent;
+            long dividerColor = AppColors.textPrimary;
             float smallGap = 4;
             g0.t2_2.e(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, smallGap, 1), 0.0F, dividerColor, composer, 6);
 
@@ -329,7 +329,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
             j0.d_2.O(composer, tagsModifier, setModifier);
             composer.Q(-2089160677);
             if (cancelled) {
-                OrderComponents.coloredBadge("\u0130ptal edildi", AppColors.colorLabel, composer, 6);
+                OrderComponents.coloredBadge("\u0130ptal edildi", AppColors.danger, composer, 6);
             }
             composer.p(false);
             composer.Q(-2089158549);
@@ -343,7 +343,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
             if (!t5.d_2.L(paymentLabel)) {
                 // Collected orders are always muted, whatever the label. Otherwise t5.d_2.D's
                 // match against "online" picks the warning color, and anything else is outlined.
-                long labelColor = collected ? AppColors.colorMuted : t5.d_2.D(paymentLabel, "online", true) ? AppColors.colorWarning : AppColors.colorOutline;
+                long labelColor = collected ? AppColors.warning : t5.d_2.D(paymentLabel, "online", true) ? AppColors.info : AppColors.textSecondary;
                 OrderComponents.coloredBadge(paymentLabel, labelColor, composer, 0);
             }
             composer.p(false);
@@ -351,10 +351,10 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
             // p(false) below always has a match.
             if (order2.eInvoice) {
                 composer.Q(-2089149593);
-                OrderComponents.coloredBadge("e-Belge", AppColors.colorSuccess, composer, 6);
+                OrderComponents.coloredBadge("e-Belge", AppColors.success, composer, 6);
             } else if (order2.invoiced) {
                 composer.Q(-2089148119);
-                OrderComponents.coloredBadge("Kapat\u0131ld\u0131", AppColors.colorSuccess, composer, 6);
+                OrderComponents.coloredBadge("Kapat\u0131ld\u0131", AppColors.success, composer, 6);
             } else {
                 composer.Q(-339057261);
             }
@@ -469,14 +469,14 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                 // enabled and no register yet shows send-to-register. Everything else shows
                 // delivered.
                 if (cancelled) {
-                    long removeColor = AppColors.colorLabel;
+                    long removeColor = AppColors.danger;
                     c1.w_2 color = new c1.w_2(removeColor);
                     primaryAction = new x4.g_2("Listeden kald\u0131r", color);
                 } else if (collected && viewModel.getCourierSummary().valid && !tsmEnabled) {
                     c1.w_2 color = new c1.w_2(badgeColor);
                     primaryAction = new x4.g_2("Yazarkasaya g\u00f6nder", color);
                 } else {
-                    long deliveredColor = AppColors.colorSuccess;
+                    long deliveredColor = AppColors.success;
                     c1.w_2 color = new c1.w_2(deliveredColor);
                     primaryAction = new x4.g_2("Teslim edildi", color);
                 }
@@ -568,7 +568,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     long textColor = c1.m0_2.d(4281549141L);
                     i2.k_2 titleWeight = i2.k_2.h;
                     y3_2.b(line, s.p0_2.a(s.p0_2.a, v0.n_2.a), textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
-                    y3_2.b(CurrencyFormat.formatCurrency(order.total), null, AppColors.colorPrimaryDark, n5.a_2.v(20), i2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    y3_2.b(CurrencyFormat.formatCurrency(order.total), null, AppColors.primary, n5.a_2.v(20), i2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }
                 return unit;
@@ -625,11 +625,11 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     y3_2.b(title + (!t5.d_2.L(label) ? " · ".concat(label) : ""), null, c1.m0_2.d(4281549141L), 0L, i2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     composer.Q(-916807628);
                     if (!t5.d_2.L(detail)) {
-                        y3_2.b(detail, null, AppColors.colorOutline, n5.a_2.v(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                        y3_2.b(detail, null, AppColors.textSecondary, n5.a_2.v(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     }
                     composer.p(false);
                     composer.p(true);
-                    y3_2.b(CurrencyFormat.formatCurrency(order.total), null, AppColors.colorPrimaryDark, n5.a_2.v(17), i2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    y3_2.b(CurrencyFormat.formatCurrency(order.total), null, AppColors.primary, n5.a_2.v(17), i2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }
                 return unit;

@@ -71,7 +71,7 @@ public abstract class OrderComponents {
             v0.n_2 modifier = v0.n_2.a;
             // Round icon background
             v0.q_2 circleModifier = androidx.compose.foundation.a_2.a(t2.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 72),
-                    x.e_2.a), AppColors.colorSurface, c1.m0_2.a_3);
+                    x.e_2.a), AppColors.accentBackground, c1.m0_2.a_3);
             s1.g0_2 boxPolicy = s.o_2.e(v0.b_2.h, false);
             int boxKey = composer.P;
             j0.k1_2 boxLocalMap = composer.m();
@@ -89,16 +89,16 @@ public abstract class OrderComponents {
             }
             j0.d_2.O(composer, boxMaterialized, setModifier);
             i1.f_2 icon = l6.l_2.A();
-            long iconTint = AppColors.colorPrimaryDark;
+            long iconTint = AppColors.primary;
             g0.e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 34), iconTint, composer, 432, 0);
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             i2.k_2 titleWeight = i2.k_2.i;
             long titleSize = n5.a_2.v(18);
-            y3_2.b(title, null, AppColors.colorAccent, titleSize, titleWeight, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null, composer,
+            y3_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x30c00, 0, 130514);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            y3_2.b(description, null, AppColors.colorOutline, 0L, null, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null, composer, 6,
+            y3_2.b(description, null, AppColors.textSecondary, 0L, null, 0L, new o2.i_2(3), 0L, 0, false, 0, 0, null, composer, 6,
                     0, 130554);
             composer.p(true);
         }
@@ -146,8 +146,8 @@ public abstract class OrderComponents {
             if (iconDefault != 0) {
                 chipIcon = null;
             }
-            t3_2.b(onClick, null, false, x.e_2.a(999), seciliMi ? AppColors.colorPrimaryDark : c1.w_2.c, 0L, 0.0F,
-                    !seciliMi ? a.a_2.a(1, AppColors.colorError) : noBorder, null,
+            t3_2.b(onClick, null, false, x.e_2.a(999), seciliMi ? AppColors.primary : c1.w_2.c, 0L, 0.0F,
+                    !seciliMi ? a.a_2.a(1, AppColors.border) : noBorder, null,
                     r0.f_2.b(2004411595, new IconLabelContent(chipIcon, seciliMi, metin), composer), composer,
                     dirty >> 9 & 0xe, 742);
         }
@@ -474,7 +474,7 @@ public abstract class OrderComponents {
                 b0.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.O(composer, materialized, u1.i_2.c);
-            long iconTint = AppColors.colorOutline;
+            long iconTint = AppColors.textSecondary;
             g0.e1_2.b(icon, null,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 18), 0.0F, 2,
                     0.0F, 0.0F, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
@@ -522,8 +522,8 @@ public abstract class OrderComponents {
             int liveDk = sure + (elapsed < 0 ? 0 : elapsed);
             // For the border, cancelled takes precedence over expanded. For the fill below,
             // expanded takes precedence over cancelled.
-            o.n_2 border = isCancelled ? a.a_2.a(2, c1.w_2.b(0.6F, AppColors.colorLabel))
-                    : isExpanded ? a.a_2.a((float) 2.5, AppColors.colorPrimaryDark) : a.a_2.a(1, AppColors.colorError);
+            o.n_2 border = isCancelled ? a.a_2.a(2, c1.w_2.b(0.6F, AppColors.danger))
+                    : isExpanded ? a.a_2.a((float) 2.5, AppColors.primary) : a.a_2.a(1, AppColors.border);
             // Without onDismiss the card is not clickable and is drawn with the disabled colours.
             // Cancelled cards therefore keep their tint even when disabled.
             boolean clickable = onDismiss != null;
@@ -542,7 +542,7 @@ public abstract class OrderComponents {
             } else {
                 disabledContainerColor = c1.w_2.c;
             }
-            long disabledContentColor = AppColors.colorAccent;
+            long disabledContentColor = AppColors.textPrimary;
             long contentColor = g0.n0_2.b(containerColor, composer);
             g0.l0_2 colorScheme = (g0.l0_2) composer.k(g0.n0_2.a);
             g0.i0_2 defaultColors = colorScheme.N;
@@ -723,27 +723,27 @@ public abstract class OrderComponents {
         // actually sent there.
         if (isYolda && !isCancelled && ePos) {
             items.add(new MenuItem("tsm_iptal", "Yazarkasadan geri çek",
-                    "Cihazda açılmadıysa gönderim geri alınır", AppColors.colorMuted));
+                    "Cihazda açılmadıysa gönderim geri alınır", AppColors.warning));
         }
         // Closing the bill is offered only before the order goes to the register. The label
         // switches to an invoice when eDocumentReady is set.
         if (order.invoiceIssued && !isCancelled && !ePos) {
             boolean receiptBill = order.eInvoiceReady;
             items.add(new MenuItem("fatura", receiptBill ? "Fatura kes" : "Hesabı kapat",
-                    receiptBill ? "e-Arşiv / e-Fatura kesilir" : "Hesap fiş olarak kapatılır", AppColors.colorWarning));
+                    receiptBill ? "e-Arşiv / e-Fatura kesilir" : "Hesap fiş olarak kapatılır", AppColors.info));
         }
         // Map and call entries are offered only before the order is on the way, and only when
         // t5.d_2.L is false for the address or phone.
         if (!isYolda && !t5.d_2.L(order.address)) {
-            items.add(new MenuItem("harita", "Adresi haritada göster", "Google Haritalar'da yol tarifi", AppColors.colorWarning));
+            items.add(new MenuItem("harita", "Adresi haritada göster", "Google Haritalar'da yol tarifi", AppColors.info));
         }
         if (!isYolda && !t5.d_2.L(phone)) {
-            items.add(new MenuItem("ara", "Müşteriyi ara", phone, AppColors.colorSuccess));
+            items.add(new MenuItem("ara", "Müşteriyi ara", phone, AppColors.success));
         }
         // Any non-cancelled on-the-way order can be released back to the ready list.
         if (isYolda && !isCancelled) {
             items.add(new MenuItem("birak", "Geri bırak",
-                    "Sipariş hazır listesine döner, başka kurye alabilir", AppColors.colorLabel));
+                    "Sipariş hazır listesine döner, başka kurye alabilir", AppColors.danger));
         }
         return items;
     }

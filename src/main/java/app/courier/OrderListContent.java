@@ -154,7 +154,7 @@ public final class OrderListContent implements ComposeLambda {
                     String title = row.customer;
                     // A blank or whitespace-only title is shown as an em dash.
                     String titleText = StringUtils.isBlank(title) ? "—" : title;
-                    TextComposables.text(titleText, null, AppColors.colorAccent, 0L, AppTextStyles.semiBold, 0L, null,
+                    TextComposables.text(titleText, null, AppColors.textPrimary, 0L, AppTextStyles.semiBold, 0L, null,
                             0L, 2, false, 1, 0, null, rowComposer, 196992, 3120, 120794);
                     // The first argument is true whenever the selected day is not BUGUN.
                     String timeLabel = LabelFormat.orderLabel(
@@ -174,7 +174,7 @@ public final class OrderListContent implements ComposeLambda {
                         }
                     }
                     String joined = Strings.joinToString(filtered, " · ", null, null, null, 62);
-                    long secondary = AppColors.colorOutline;
+                    long secondary = AppColors.textSecondary;
                     TextComposables.text(joined, null, secondary, ThemeTokens.sp(12), null, 0L, null, 0L, 2, false, 1,
                             0, null, rowComposer, 3456, 3120, 120818);
                     // Closes the left column before the amount column is opened.
@@ -200,7 +200,7 @@ public final class OrderListContent implements ComposeLambda {
                     }
                     ComposerSetters.set(rowComposer, amountModifier, ComposeSetters.setModifier);
                     String amountText = CurrencyFormat.formatCurrency(row.amount);
-                    TextComposables.text(amountText, null, AppColors.colorAccent, 0L, AppTextStyles.bold, 0L, null,
+                    TextComposables.text(amountText, null, AppColors.textPrimary, 0L, AppTextStyles.bold, 0L, null,
                             0L, 0, false, 0, 0, null, rowComposer, 196992, 0, 131034);
                     // Cash is checked first, so a row with both cash and card above zero shows
                     // "Nakit". If neither is positive, it shows "Ödenmiş".
@@ -265,7 +265,7 @@ public final class OrderListContent implements ComposeLambda {
                     ComposerSetters.set(barComposer, infoModifier, barModifierSetter);
                     // An empty selection shows "0 sipariş seçildi" and a total of 0.0.
                     String countText = records.size() + " sipariş seçildi";
-                    TextComposables.text(countText, null, AppColors.colorAccent, 0L, AppTextStyles.semiBold, 0L, null,
+                    TextComposables.text(countText, null, AppColors.textPrimary, 0L, AppTextStyles.semiBold, 0L, null,
                             0L, 0, false, 0, 0, null, barComposer, 196608, 0, 131034);
                     int recordCount = records.size();
                     double sum = 0.0;
@@ -274,7 +274,7 @@ public final class OrderListContent implements ComposeLambda {
                         sum += ((Order) records.get(idx)).total;
                     }
                     String totalText = CurrencyFormat.formatCurrency(sum);
-                    TextComposables.text(totalText, null, AppColors.colorOutline, ThemeTokens.sp(13), null, 0L, null,
+                    TextComposables.text(totalText, null, AppColors.textSecondary, ThemeTokens.sp(13), null, 0L, null,
                             0L, 0, false, 0, 0, null, barComposer, 3072, 0, 131058);
                     barComposer.end(true);
                     // Each remembered action sits in its own replace group with its own key, so

@@ -37,7 +37,7 @@ public final class OrderListItems extends l5.k_2 implements k5.g_2 {
             composer.Q(-1895911596);
             long containerColor = c1.w_2.c;
             x.d_2 cardShape = x.e_2.a(14);
-            o.n_2 border = a.a_2.a(1, AppColors.colorError);
+            o.n_2 border = a.a_2.a(1, AppColors.border);
             t3_2.a(androidx.compose.foundation.layout.c_2.a, cardShape, containerColor, 0L, 0.0f, 0.0f, border,
                     r0.f_2.b(737035275, new OrderListContent(orderCardData, this.state), composer), composer, 14156166, 56);
             composer.p(false);

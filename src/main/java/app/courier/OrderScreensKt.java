@@ -79,7 +79,7 @@ public abstract class OrderScreensKt {
             // Turkish labels.
             Locale locale = Locale.forLanguageTag("tr");
             String upperText = text.toUpperCase(locale);
-            long color = AppColors.colorOutline;
+            long color = AppColors.textSecondary;
             long fontSize = n5.a_2.v(12);
             i2.k_2 fontWeight = i2.k_2.i;
             y3_2.b(upperText, androidx.compose.foundation.layout.a_2.k(v0.n_2.a, 0.0F, 4, 0.0F, 8, 5), color, fontSize,
@@ -157,7 +157,7 @@ public abstract class OrderScreensKt {
             composer.L();
         } else {
             d2.j0_2 titleStyle = ((z3_2) composer.k(a4.a)).g;
-            y3_2.b(title, null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
+            y3_2.b(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
             v0.n_2 modifier = v0.n_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             long cardColor = c1.m0_2.d(4294047225L);
@@ -298,7 +298,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
             } else if (!t5.d_2.L(paymentLabel)) {
                 composer.Q(285320594);
-                infoBox(paymentLabel, AppColors.colorWarning, composer, 0);
+                infoBox(paymentLabel, AppColors.info, composer, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 composer.p(false);
             } else {
@@ -466,7 +466,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
             } else {
                 composer.Q(286923232);
-                infoBox("e-Fatura / e-Ar\u015fiv ayar\u0131 olmad\u0131\u011f\u0131 i\u00e7in hesap fi\u015f olarak kapat\u0131l\u0131r.", AppColors.colorWarning, composer, 6);
+                infoBox("e-Fatura / e-Ar\u015fiv ayar\u0131 olmad\u0131\u011f\u0131 i\u00e7in hesap fi\u015f olarak kapat\u0131l\u0131r.", AppColors.info, composer, 6);
                 composer.p(false);
             }
             int modelDirty = dirty & 0xe;
@@ -475,7 +475,7 @@ public abstract class OrderScreensKt {
             if (invoicing) {
                 buttonText = "Faturay\u0131 kes";
             }
-            long buttonColor = AppColors.colorWarning;
+            long buttonColor = AppColors.info;
             i1.f_2 icon = l6.l_2.y();
             composer.Q(2087474419);
             // (dirty & 0x380) == 256 means composer returned true for invoice, and orderDirty ==
@@ -511,7 +511,7 @@ public abstract class OrderScreensKt {
             // A null message renders nothing, not even the spacer.
             if (message != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, 10));
-                infoBox(message, AppColors.colorLabel, composer, 0);
+                infoBox(message, AppColors.danger, composer, 0);
             }
         }
         j0.o1_2 scope = composer.r();
@@ -576,7 +576,7 @@ public abstract class OrderScreensKt {
                 long background = isSelected ? c1.m0_2.d(4293983738L) : c1.w_2.c;
                 // Selected option gets the thickest border, the suggested one a faded border
                 o.n_2 border = a.a_2.a(isSelected ? (float) 2.5 : l5.j_2.a(suggestedValue, key) ? (float) 2 : 1,
-                        isSelected ? AppColors.colorPrimaryDark : l5.j_2.a(suggestedValue, key) ? c1.w_2.b(0.45F, AppColors.colorPrimaryDark) : AppColors.colorError);
+                        isSelected ? AppColors.primary : l5.j_2.a(suggestedValue, key) ? c1.w_2.b(0.45F, AppColors.primary) : AppColors.border);
                 v0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(s.p0_2.a(s.p0_2.a, modifier), 76);
                 composer.Q(1880845534);
                 // Slot 0xe000 holds onSelect, and 16384 means composer returned true for it. The
@@ -616,8 +616,8 @@ public abstract class OrderScreensKt {
             // otherwise the heading is the title alone.
             String heading = title + (!t5.d_2.L(titleDetail) ? " \u00b7 ".concat(titleDetail) : "");
             d2.j0_2 headingStyle = ((z3_2) composer.k(a4.a)).h;
-            y3_2.b(heading, null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
-            y3_2.b(order.code + " \u00b7 " + CurrencyFormat.formatCurrency(order.total), null, AppColors.colorOutline, n5.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0,
+            y3_2.b(heading, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
+            y3_2.b(order.code + " \u00b7 " + CurrencyFormat.formatCurrency(order.total), null, AppColors.textSecondary, n5.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, 12));
             composer.Q(266647472);
@@ -631,7 +631,7 @@ public abstract class OrderScreensKt {
                 MenuItem action = (MenuItem) item;
                 x.d_2 shape = x.e_2.a(16);
                 long background = c1.m0_2.d(4294507260L);
-                o.n_2 border = a.a_2.a(1, AppColors.colorError);
+                o.n_2 border = a.a_2.a(1, AppColors.border);
                 v0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                         0.0F, 0.0F, 8, 7);
                 composer.Q(364482086);
@@ -794,13 +794,13 @@ public abstract class OrderScreensKt {
             // sheetHeader. The action slot lands at 0x6 and is masked off, so sheetHeader checks
             // the title itself.
             sheetHeader(title, order, composer, dirty >> 3 & 0x70);
-            infoBox(message, AppColors.colorWarning, composer, 0);
+            infoBox(message, AppColors.info, composer, 0);
             int modelDirty = dirty & 0xe;
             errorMessage(model, composer, modelDirty);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, 14));
             // Only "tsm_iptal" uses the register accent colour; every other action uses the danger
             // colour.
-            long color = action.equals("tsm_iptal") ? AppColors.colorBackground : AppColors.colorLabel;
+            long color = action.equals("tsm_iptal") ? AppColors.highlight : AppColors.danger;
             composer.Q(-1566138507);
             // (dirty & 0x70) == 32 covers action and (dirty & 0x380) == 256 covers order.
             boolean needsUpdate = ((dirty & 0x70) == 32) | composer.h(model) | ((dirty & 0x380) == 256);
@@ -891,7 +891,7 @@ public abstract class OrderScreensKt {
                 // throws at equals.
                 sb.append(order.tsmType.equals("kart") ? "kredi kart\u0131" : "nakit");
                 sb.append("). Cihazda \u00f6deme al\u0131nd\u0131ysa hesap fi\u015fiyle kapan\u0131r; al\u0131nmad\u0131ysa size s\u00f6ylenir.");
-                infoBox(sb.toString(), AppColors.colorWarning, composer, 0);
+                infoBox(sb.toString(), AppColors.info, composer, 0);
                 composer.p(false);
             } else if (askPayment) {
                 composer.Q(1180858283);
@@ -911,20 +911,20 @@ public abstract class OrderScreensKt {
                 composer.p(false);
                 optionPicker(cashOption, cardOption, selectedPayment, preferredPayment, onPaymentSelect, composer, 0, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                infoBox("Nakit se\u00e7erseniz tutar \u201cElimdeki nakit\u201de eklenir; sonra kasiyere teslim edersiniz.", AppColors.colorWarning, composer, 6);
+                infoBox("Nakit se\u00e7erseniz tutar \u201cElimdeki nakit\u201de eklenir; sonra kasiyere teslim edersiniz.", AppColors.info, composer, 6);
                 composer.p(false);
             } else {
                 composer.Q(453746489);
                 String paymentLabel = order.paymentLabel;
                 // The fallback text replaces the label when t5.d_2.L is true for it.
                 infoBox(String.valueOf(t5.d_2.L(paymentLabel) ? "\u00d6deme al\u0131nm\u0131\u015f" : paymentLabel)
-                        + " \u00b7 bu sipari\u015f i\u00e7in tahsilat yok.", AppColors.colorWarning, composer, 0);
+                        + " \u00b7 bu sipari\u015f i\u00e7in tahsilat yok.", AppColors.info, composer, 0);
                 composer.p(false);
             }
             int modelDirty = dirty & 0xe;
             errorMessage(model, composer, modelDirty);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            long color = AppColors.colorSuccess;
+            long color = AppColors.success;
             i1.f_2 icon = m1.c_2.A();
             composer.Q(453753512);
             // askPayment is also passed to composer, so when it flips the handler is rebuilt with
@@ -1009,11 +1009,11 @@ public abstract class OrderScreensKt {
             // The register name falls back to the generic wording when t5.d_2.L is true for it.
             infoBox("Hesap " + String.valueOf(t5.d_2.L(registerName) ? "yazarkasan\u0131za" : registerName)
                     + " g\u00f6nderilir. M\u00fc\u015fteride cihazda \u201charici sipari\u015fler\u201dden a\u00e7\u0131p kart\u0131 \u00e7ekin ya da nakit fi\u015fini kesin; sonra \u201cTeslim edildi\u201d deyin.",
-                    AppColors.colorWarning, composer, 0);
+                    AppColors.info, composer, 0);
             int modelDirty = dirty & 0xe;
             errorMessage(model, composer, modelDirty);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            long color = AppColors.colorBackground;
+            long color = AppColors.highlight;
             i1.f_2 icon = a.a_2.K();
             composer.Q(-1925211096);
             boolean needsUpdate = composer.h(model) | (orderDirty == 32);
@@ -1042,7 +1042,7 @@ public abstract class OrderScreensKt {
             composer.L();
         } else {
             d2.j0_2 titleStyle = ((z3_2) composer.k(a4.a)).g;
-            y3_2.b("Sipari\u015fleri \u00fczerinize al\u0131n", null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            y3_2.b("Sipari\u015fleri \u00fczerinize al\u0131n", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 65530);
             v0.n_2 modifier = v0.n_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -1061,11 +1061,11 @@ public abstract class OrderScreensKt {
             // Only exactly one order uses the singular wording. Any other count, zero included,
             // prints the number.
             infoBox((orders.size() == 1 ? "Bu sipari\u015fi" : orders.size() + " sipari\u015fi")
-                    + " \u00fczerinize almak istedi\u011finize emin misiniz?", AppColors.colorWarning, composer, 0);
+                    + " \u00fczerinize almak istedi\u011finize emin misiniz?", AppColors.info, composer, 0);
             int modelDirty = dirty & 0xe;
             errorMessage(model, composer, modelDirty);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            long color = AppColors.colorPrimaryDark;
+            long color = AppColors.primary;
             i1.f_2 icon = a.a_2.K();
             // defaults 0 keeps this flag, so unlike the other sheets the button follows
             // model.isBusy() on each pass.

@@ -131,7 +131,7 @@ public final class PaymentScreenContent implements k5.e_2 {
                 } else {
                     // This badge counts getOrders(), while the last kind counts pendingOrders.
                     int size = viewModel.getOrders().size();
-                    CourierScreensKt.BadgedIcon((androidx.compose.ui.graphics.vector.ImageVector) bridge.Real.of(l6.l_2.A()), size, AppColors.colorPrimaryDark, composer.composer, 0);
+                    CourierScreensKt.BadgedIcon((androidx.compose.ui.graphics.vector.ImageVector) bridge.Real.of(l6.l_2.A()), size, AppColors.primary, composer.composer, 0);
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class PaymentScreenContent implements k5.e_2 {
                     }
                     // pendingOrders must hold a non-null list here, as its size is read directly.
                     int size = ((List) viewModel.pendingOrders.getValue()).size();
-                    CourierScreensKt.BadgedIcon((androidx.compose.ui.graphics.vector.ImageVector) bridge.Real.of(icon), size, AppColors.colorBackground, composer.composer, 0);
+                    CourierScreensKt.BadgedIcon((androidx.compose.ui.graphics.vector.ImageVector) bridge.Real.of(icon), size, AppColors.highlight, composer.composer, 0);
                 }
                 return unit;
             }

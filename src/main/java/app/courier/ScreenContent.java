@@ -81,8 +81,8 @@ public final class ScreenContent implements k5.e_2 {
 
                     // Etiketler
                     s.u_2 mp$iv2 = s.s_2.a(s.j_2.c, v0.b_2.p, $composer, 0); int compositeKeyHash$iv2 = $composer.P; j0.k1_2 currentCompositionLocalMap$iv2 = $composer.m(); v0.q_2 materializedModifier$iv$iv2 = v0.a_2.c($composer, v0.n_2.a); u1.n_2 constructor$iv$iv2 = u1.i_2.b; $composer.U(); if ($composer.O) { $composer.l(constructor$iv$iv2); } else { $composer.d0(); } j0.d_2.O($composer, mp$iv2, u1.i_2.e); j0.d_2.O($composer, currentCompositionLocalMap$iv2, u1.i_2.d); u1.h_2 block$iv$iv2 = u1.i_2.f; if ($composer.O || !l5.j_2.a($composer.G(), compositeKeyHash$iv2)) { b0.e_2.m(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, block$iv$iv2); } j0.d_2.O($composer, materializedModifier$iv$iv2, u1.i_2.c);
-                    y3_2.b(item.title, null, AppColors.colorAccent, n5.a_2.v(16), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-                    y3_2.b(item.subtitle, null, AppColors.colorOutline, n5.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                    y3_2.b(item.title, null, AppColors.textPrimary, n5.a_2.v(16), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                    y3_2.b(item.subtitle, null, AppColors.textSecondary, n5.a_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     // Two p(true) calls match the two U() calls in this branch, column first and
                     // then row. Keep the count matched.
                     $composer.p(true);

@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         ui.ModifierRoot arrangement = ui.ModifierRoot.INSTANCE;
                         layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 8));
                         TextComposables.text("Telefon eşli kalır; tekrar girmek ya da başka kuryenin girmesi için kurye kodu yeterli. Üzerinizdeki siparişler size kayıtlı kalır.",
-                                null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerKatman, 6, 0, 131066);
+                                null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerKatman, 6, 0, 131066);
                         layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 16));
                         composerKatman.startGroup(-1989248258);
                         boolean changed = composerKatman.changedInstance(viewModel);
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 8));
                         // label is the message text. The constructor at the bottom is what sets it
                         // for this kind.
-                        TextComposables.text((String) this.label, null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerKatman, 0, 0,
+                        TextComposables.text((String) this.label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerKatman, 0, 0,
                                 131066);
                         layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 16));
                         composerKatman.startGroup(846049159);

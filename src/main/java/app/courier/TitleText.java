@@ -27,10 +27,10 @@ public final class TitleText implements k5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    long highlight = AppColors.colorBackground;
+                    long highlight = AppColors.highlight;
                     long color = this.color;
                     // The highlight color is swapped for its readable counterpart
-                    long textColor = c1.w_2.c(color, highlight) ? AppColors.colorHint : color;
+                    long textColor = c1.w_2.c(color, highlight) ? AppColors.highlightContent : color;
                     long fontSize = n5.a_2.v(13);
                     i2.k_2 weight = i2.k_2.h;
                     v0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(v0.n_2.a, 16, 9);
@@ -43,10 +43,10 @@ public final class TitleText implements k5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    long highlight = AppColors.colorBackground;
+                    long highlight = AppColors.highlight;
                     long color = this.color;
                     // Same highlight rule as kind 0.
-                    long textColor = c1.w_2.c(color, highlight) ? AppColors.colorHint : color;
+                    long textColor = c1.w_2.c(color, highlight) ? AppColors.highlightContent : color;
                     long fontSize = n5.a_2.v(14);
                     v0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(v0.n_2.a, 12);
                     y3_2.b(this.text, modifier, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -58,10 +58,10 @@ public final class TitleText implements k5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    long highlight = AppColors.colorBackground;
+                    long highlight = AppColors.highlight;
                     long color = this.color;
                     // Same highlight rule as kind 0.
-                    long textColor = c1.w_2.c(color, highlight) ? AppColors.colorHint : color;
+                    long textColor = c1.w_2.c(color, highlight) ? AppColors.highlightContent : color;
                     long fontSize = n5.a_2.v(12);
                     i2.k_2 weight = i2.k_2.i;
                     v0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(v0.n_2.a, 9, 3);
