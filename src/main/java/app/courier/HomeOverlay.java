@@ -63,7 +63,7 @@ public final class HomeOverlay implements k5.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    r0.a_2 firstText = IconSet.iconB;
+                    r0.a_2 firstText = IconSet.firstMenuText;
                     composer.Q(2087314359);
                     CourierViewModel courierViewModel = this.state;
                     boolean h = composer.h(courierViewModel);
@@ -77,7 +77,7 @@ public final class HomeOverlay implements k5.f_2 {
                     }
                     k5.a_2 firstAction = (k5.a_2) cached;
                     composer.p(false);
-                    g0.q_2.b(firstText, firstAction, null, IconSet.iconC, false, null, null, composer, 3078);
+                    g0.q_2.b(firstText, firstAction, null, IconSet.firstMenuIcon, false, null, null, composer, 3078);
                     composer.Q(2087316479);
                     // The second item appears only while extraMenuLabel is non-null. The group
                     // opened by Q(2087316479) is closed by the p(false) after the if, whether or
@@ -93,10 +93,10 @@ public final class HomeOverlay implements k5.f_2 {
                         }
                         k5.a_2 secondAction = (k5.a_2) cached2;
                         composer.p(false);
-                        g0.q_2.b(secondText, secondAction, null, IconSet.iconD, false, null, null, composer, 3078);
+                        g0.q_2.b(secondText, secondAction, null, IconSet.secondMenuIcon, false, null, null, composer, 3078);
                     }
                     composer.p(false);
-                    r0.a_2 thirdText = IconSet.iconG;
+                    r0.a_2 thirdText = IconSet.thirdMenuText;
                     composer.Q(2087331768);
                     j0.z0_2 otherState = (j0.z0_2) this.owner;
                     Object cached3 = composer.G();
@@ -108,7 +108,7 @@ public final class HomeOverlay implements k5.f_2 {
                     }
                     k5.a_2 thirdAction = (k5.a_2) cached3;
                     composer.p(false);
-                    g0.q_2.b(thirdText, thirdAction, null, IconSet.iconL, false, null, null, composer, 3126);
+                    g0.q_2.b(thirdText, thirdAction, null, IconSet.thirdMenuIcon, false, null, null, composer, 3126);
                 }
                 return x4.n_2.a;
             case 1:
@@ -142,7 +142,7 @@ public final class HomeOverlay implements k5.f_2 {
                     composer2.p(false);
                     v0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     g0.t2_2.b(allowAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 50), false, x.e_2.a(14), null,
-                            null, null, null, IconSet.iconF, composer2, 805306416, 500);
+                            null, null, null, IconSet.allowButtonContent, composer2, 805306416, 500);
                     composer2.Q(-1062170722);
                     CourierViewModel courierViewModel2 = this.state;
                     boolean h3 = composer2.h(courierViewModel2);
@@ -155,7 +155,7 @@ public final class HomeOverlay implements k5.f_2 {
                     }
                     k5.a_2 laterAction = (k5.a_2) cached5;
                     composer2.p(false);
-                    g0.t2_2.i(laterAction, fillWidth, false, null, null, null, IconSet.iconH, composer2,
+                    g0.t2_2.i(laterAction, fillWidth, false, null, null, null, IconSet.laterButtonContent, composer2,
                             805306416, 508);
                 }
                 return x4.n_2.a;

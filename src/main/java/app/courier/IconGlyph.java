@@ -5,16 +5,16 @@ package app.courier;
  * each named as the field that wraps it.
  */
 public final class IconGlyph {
-    /** IconSet.iconE: "Tamam" of the info sheet. */
-    public static final ActionButtonLambda iconE = ActionButtonLambda.OK_BUTTON;
-    /** IconSet.iconF: "İzin ver". */
-    public static final ActionButtonLambda iconF = ActionButtonLambda.ALLOW_BUTTON;
-    /** IconSet.iconH: "Şimdi değil". */
-    public static final ActionButtonLambda iconH = ActionButtonLambda.NOT_NOW_BUTTON;
-    /** IconSet.iconI: "Çıkış yap". */
-    public static final ActionButtonLambda iconI = ActionButtonLambda.LOGOUT_BUTTON;
-    /** IconSet.iconJ: "Vazgeç" of the logout sheet. */
-    public static final ActionButtonLambda iconJ = ActionButtonLambda.ALT_CANCEL_BUTTON;
+    /** IconSet.infoOkContent: "Tamam" of the info sheet. */
+    public static final ActionButtonLambda infoOkContent = ActionButtonLambda.OK_BUTTON;
+    /** IconSet.allowButtonContent: "İzin ver". */
+    public static final ActionButtonLambda allowButtonContent = ActionButtonLambda.ALLOW_BUTTON;
+    /** IconSet.laterButtonContent: "Şimdi değil". */
+    public static final ActionButtonLambda laterButtonContent = ActionButtonLambda.NOT_NOW_BUTTON;
+    /** IconSet.logoutConfirmContent: "Çıkış yap". */
+    public static final ActionButtonLambda logoutConfirmContent = ActionButtonLambda.LOGOUT_BUTTON;
+    /** IconSet.logoutCancelContent: "Vazgeç" of the logout sheet. */
+    public static final ActionButtonLambda logoutCancelContent = ActionButtonLambda.ALT_CANCEL_BUTTON;
     public static final ActionButtonLambda iconK = ActionButtonLambda.LOGIN_BUTTON;
     public static final ActionButtonLambda iconP = ActionButtonLambda.UNPAIR_PHONE_BUTTON;
     public static final ActionButtonLambda iconQ = ActionButtonLambda.CANCEL_BUTTON;
@@ -22,11 +22,11 @@ public final class IconGlyph {
     public static final ActionButtonLambda iconS = ActionButtonLambda.PAIR_WITH_CODE_BUTTON;
     public static final ActionButtonLambda iconT = ActionButtonLambda.OUTLINE_CANCEL_BUTTON;
     public static final ActionButtonLambda iconU = ActionButtonLambda.QUERY_BUTTON;
-    public static final ActionButtonLambda iconV = ActionButtonLambda.NO_DELIVERIES_ITEM;
-    public static final ActionButtonLambda iconW = ActionButtonLambda.MY_DELIVERIES_HEADER;
-    public static final ActionButtonLambda iconX = ActionButtonLambda.CASH_HANDED_OVER_HEADER;
-    public static final ActionButtonLambda iconY = ActionButtonLambda.DIRECTIONS_BUTTON;
-    public static final ActionButtonLambda iconZ = ActionButtonLambda.CALL_BUTTON;
+    public static final ActionButtonLambda noDeliveriesContent = ActionButtonLambda.NO_DELIVERIES_ITEM;
+    public static final ActionButtonLambda deliveriesHeader = ActionButtonLambda.MY_DELIVERIES_HEADER;
+    public static final ActionButtonLambda cashHandoverHeader = ActionButtonLambda.CASH_HANDED_OVER_HEADER;
+    public static final ActionButtonLambda addressContent = ActionButtonLambda.DIRECTIONS_BUTTON;
+    public static final ActionButtonLambda phoneContent = ActionButtonLambda.CALL_BUTTON;
     public static final ScreenLambda iconAa = ScreenLambda.passwordLabel;
     public static final ScreenLambda headerContent3 = ScreenLambda.lockIcon;
     public static final ScreenLambda headerContent6 = ScreenLambda.personIcon;

@@ -5,34 +5,34 @@ package app.courier;
  * each named as the field that wraps it.
  */
 public final class IconKind {
-    /** IconSet.iconA: the top bar's menu icon. */
-    public static final ScreenLambda iconA = ScreenLambda.menuButton;
-    /** IconSet.iconB: "Yenile". */
-    public static final ScreenLambda iconB = ScreenLambda.refreshButton;
-    /** IconSet.iconC: the refresh icon. */
-    public static final ScreenLambda iconC = ScreenLambda.actionContent;
-    /** IconSet.iconD: the update item's icon. */
-    public static final ScreenLambda iconD = ScreenLambda.starIcon;
-    /** IconSet.iconG: "Çıkış (kurye değiştir)". */
-    public static final ScreenLambda iconG = ScreenLambda.courierRoleLabel;
-    /** IconSet.iconL: the logout icon. */
-    public static final ScreenLambda iconL = ScreenLambda.logoutIcon;
-    /** IconSet.iconM: "Siparişler". */
-    public static final ScreenLambda iconM = ScreenLambda.ordersLabel;
-    /** IconSet.iconN: "Kaldır", the unpair dialog's confirm button. */
-    public static final ActionButtonLambda iconN = ActionButtonLambda.REMOVE_BUTTON;
-    /** IconSet.iconO: "Üzerimdekiler". */
-    public static final ScreenLambda iconO = ScreenLambda.carriedItemsLabel;
-    /** IconSet.iconAb: the report tab's icon. */
-    public static final ScreenLambda iconAb = ScreenLambda.dateRangeIcon;
-    /** IconSet.iconAc: "Raporum". */
-    public static final ScreenLambda iconAc = ScreenLambda.reportLabel;
-    /** ComposableLambdas.headerLambda1: the selection bar's "Vazgeç". */
-    public static final ActionButtonLambda headerContent1 = ActionButtonLambda.ALT_OUTLINE_CANCEL_BUTTON;
-    /** ComposableLambdas.headerLambda2: the selection bar's "Yola çık". */
-    public static final ActionButtonLambda headerContent2 = ActionButtonLambda.DEPART_BUTTON;
-    /** ComposableLambdas.headerLambda4. */
-    public static final ScreenLambda headerContent4 = ScreenLambda.actionsTitle;
-    /** ComposableLambdas.headerLambda5. */
-    public static final ScreenLambda headerContent5 = ScreenLambda.otherActionsSection;
+    /** IconSet.menuIcon: the top bar's menu icon. */
+    public static final ScreenLambda menuIcon = ScreenLambda.menuButton;
+    /** IconSet.firstMenuText: "Yenile". */
+    public static final ScreenLambda firstMenuText = ScreenLambda.refreshButton;
+    /** IconSet.firstMenuIcon: the refresh icon. */
+    public static final ScreenLambda firstMenuIcon = ScreenLambda.actionContent;
+    /** IconSet.secondMenuIcon: the update item's icon. */
+    public static final ScreenLambda secondMenuIcon = ScreenLambda.starIcon;
+    /** IconSet.thirdMenuText: "Çıkış (kurye değiştir)". */
+    public static final ScreenLambda thirdMenuText = ScreenLambda.courierRoleLabel;
+    /** IconSet.thirdMenuIcon: the logout icon. */
+    public static final ScreenLambda thirdMenuIcon = ScreenLambda.logoutIcon;
+    /** IconSet.readyLabel: "Siparişler". */
+    public static final ScreenLambda readyLabel = ScreenLambda.ordersLabel;
+    /** IconSet.unpairConfirmContent: "Kaldır", the unpair dialog's confirm button. */
+    public static final ActionButtonLambda unpairConfirmContent = ActionButtonLambda.REMOVE_BUTTON;
+    /** IconSet.transitLabel: "Üzerimdekiler". */
+    public static final ScreenLambda transitLabel = ScreenLambda.carriedItemsLabel;
+    /** IconSet.reportIcon: the report tab's icon. */
+    public static final ScreenLambda reportIcon = ScreenLambda.dateRangeIcon;
+    /** IconSet.reportLabel: "Raporum". */
+    public static final ScreenLambda reportLabel = ScreenLambda.reportLabel;
+    /** ComposableLambdas.selectionCancelContent: the selection bar's "Vazgeç". */
+    public static final ActionButtonLambda selectionCancelContent = ActionButtonLambda.ALT_OUTLINE_CANCEL_BUTTON;
+    /** ComposableLambdas.departContent: the selection bar's "Yola çık". */
+    public static final ActionButtonLambda departContent = ActionButtonLambda.DEPART_BUTTON;
+    /** ComposableLambdas.actionsContent. */
+    public static final ScreenLambda actionsContent = ScreenLambda.actionsTitle;
+    /** ComposableLambdas.moreContent. */
+    public static final ScreenLambda moreContent = ScreenLambda.otherActionsSection;
 }

@@ -45,9 +45,9 @@ public final class InvoiceListContent implements k5.c_2 {
                     // Empty lines still get a placeholder item. Empty deliveries add nothing, not
                     // even their header.
                     if (lines.isEmpty()) {
-                        t.f_2.a(listScope, IconSet.iconV);
+                        t.f_2.a(listScope, IconSet.noDeliveriesContent);
                     } else {
-                        t.f_2.a(listScope, IconSet.iconW);
+                        t.f_2.a(listScope, IconSet.deliveriesHeader);
                         int size = lines.size();
                         c0.n0_2 keys = new c0.n0_2(4, lines);
                         OrderListItems itemContent = new OrderListItems(lines, viewModel);
@@ -55,7 +55,7 @@ public final class InvoiceListContent implements k5.c_2 {
                         listScope.a.a(size, new e1.b_2(null, keys, content));
                     }
                     if (!deliveries.isEmpty()) {
-                        t.f_2.a(listScope, IconSet.iconX);
+                        t.f_2.a(listScope, IconSet.cashHandoverHeader);
                         int size = deliveries.size();
                         c0.n0_2 keys = new c0.n0_2(5, deliveries);
                         l2.c_2 itemContent = new l2.c_2(2, deliveries);

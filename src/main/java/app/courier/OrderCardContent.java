@@ -382,7 +382,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                 }
                 Function0 onOpenActions = (Function0) rememberedSheet;
                 composer.p(false);
-                g0.t2_2.f(onOpenActions, null, false, null, ComposableLambdas.headerLambda4, composer, 196608);
+                g0.t2_2.f(onOpenActions, null, false, null, ComposableLambdas.actionsContent, composer, 196608);
             }
             composer.p(false);
             composer.p(true);
@@ -426,7 +426,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     Function0 onAddress = (Function0) rememberedAddress;
                     composer.p(false);
                     g0.t2_2.g(onAddress, androidx.compose.foundation.layout.c_2.c(s.p0_2.a(rowScope, modifier), 50), false, x.e_2.a(cardPadding),
-                            null, null, androidx.compose.foundation.layout.a_2.a(largeGap, 2), IconSet.iconY, composer, 817889280, 372);
+                            null, null, androidx.compose.foundation.layout.a_2.a(largeGap, 2), IconSet.addressContent, composer, 817889280, 372);
                 }
                 composer.p(false);
                 composer.Q(226154243);
@@ -441,7 +441,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     Function0 onPhone = (Function0) rememberedPhone;
                     composer.p(false);
                     g0.t2_2.g(onPhone, androidx.compose.foundation.layout.c_2.c(s.p0_2.a(rowScope, modifier), 50), false, x.e_2.a(cardPadding),
-                            null, null, androidx.compose.foundation.layout.a_2.a(largeGap, 2), IconSet.iconZ, composer, 817889280, 372);
+                            null, null, androidx.compose.foundation.layout.a_2.a(largeGap, 2), IconSet.phoneContent, composer, 817889280, 372);
                 }
                 composer.p(false);
                 // Closes the address and phone row before the primary row opens.
@@ -515,7 +515,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     }
                     Function0 onMore = (Function0) rememberedMore;
                     composer.p(false);
-                    t3_2.b(onMore, moreModifier, false, moreShape, moreColor, 0L, 0.0F, null, null, ComposableLambdas.headerLambda5, composer, 24624, 996);
+                    t3_2.b(onMore, moreModifier, false, moreShape, moreColor, 0L, 0.0F, null, null, ComposableLambdas.moreContent, composer, 24624, 996);
                 }
                 composer.p(false);
                 // Closes the primary row; the p(true) after the if closes the outer column.

@@ -91,7 +91,7 @@ public final class OrderListContent implements ComposeLambda {
                     ComposeAction pass = (ComposeAction) rememberPass;
                     // Closes the replace group before the button is emitted.
                     c.end(false);
-                    ButtonComposables.iconButton(pass, null, false, null, null, null, IconSet.iconN, c, 805306368, 510);
+                    ButtonComposables.iconButton(pass, null, false, null, null, null, IconSet.unpairConfirmContent, c, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -292,7 +292,7 @@ public final class OrderListContent implements ComposeLambda {
                     ComposeAction cleanup = (ComposeAction) cleanupAction;
                     barComposer.end(false);
                     ButtonComposables.iconButton(cleanup, null, false, null, null, null,
-                            ComposableLambdas.headerLambda1, barComposer, 805306368, 510);
+                            ComposableLambdas.selectionCancelContent, barComposer, 805306368, 510);
                     barComposer.startReplaceGroup(1587984381);
                     boolean resetRequested = barComposer.changed(courierVM);
                     Object resetAction = barComposer.rememberedValue();
@@ -303,7 +303,7 @@ public final class OrderListContent implements ComposeLambda {
                     ComposeAction reset = (ComposeAction) resetAction;
                     barComposer.end(false);
                     ButtonComposables.button(reset, androidx.compose.foundation.layout.c_2.c(barEmptyModifier, 54), false,
-                            ShapeFactory.rounded(14), null, null, null, null, ComposableLambdas.headerLambda2,
+                            ShapeFactory.rounded(14), null, null, null, null, ComposableLambdas.departContent,
                             barComposer, 805306416, 500);
                     // Closes the bar row opened at the top of this branch.
                     barComposer.end(true);

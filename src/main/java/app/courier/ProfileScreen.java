@@ -130,7 +130,7 @@ public final class ProfileScreen implements k5.e_2 {
             }
             k5.a_2 p1Action = (k5.a_2) cached;
             composer.p(false);
-            g0.t2_2.f(p1Action, null, false, null, IconSet.iconA, composer, 196614);
+            g0.t2_2.f(p1Action, null, false, null, IconSet.menuIcon, composer, 196614);
             // The dropdown's open flag is read from enabled and unboxed, so enabled must hold a
             // non-null Boolean.
             boolean booleanValue = (Boolean) childState.getValue();

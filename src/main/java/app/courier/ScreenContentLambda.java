@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         functions.ComposeAction onReady = (functions.ComposeAction) readyValue;
                         composerNav.endGroup(false);
                         lambdas.IconSpec readyIcon = lambdas.ComposableLambdas.remember(-126380915, new PaymentScreenContent(viewModel, 2), composerNav);
-                        lambdas.IconSpec readyLabel = IconSet.iconM;
+                        lambdas.IconSpec readyLabel = IconSet.readyLabel;
                         // The scope's own flag bits are kept and the same extra bits are added.
                         // This one flag word is passed to all three items.
                         int bits = intValue & 0xe | 0x180c00;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         }
                         functions.ComposeAction onTransit = (functions.ComposeAction) transitValue;
                         composerNav.endGroup(false);
-                        material.NavigationItems.item(scopeNav, transit, onTransit, lambdas.ComposableLambdas.remember(-896229500, new PaymentScreenContent(viewModel, 3), composerNav), null, false, IconSet.iconO, false, navItemColors,
+                        material.NavigationItems.item(scopeNav, transit, onTransit, lambdas.ComposableLambdas.remember(-896229500, new PaymentScreenContent(viewModel, 3), composerNav), null, false, IconSet.transitLabel, false, navItemColors,
                                 composerNav, bits);
                         boolean reported = viewModel.getDeliveryStatus() == DeliveryStatus.RAPOR;
                         composerNav.startGroup(330140279);
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         composerNav.endGroup(false);
                         // The report item takes a fixed icon from IconSet, while the other two
                         // build theirs through remembered lambdas.
-                        material.NavigationItems.item(scopeNav, reported, onReport, IconSet.iconAb, null, false, IconSet.iconAc, false, navItemColors, composerNav, bits);
+                        material.NavigationItems.item(scopeNav, reported, onReport, IconSet.reportIcon, null, false, IconSet.reportLabel, false, navItemColors, composerNav, bits);
                     }
                     return base.UnitValue.INSTANCE;
                 }
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         // cancel button uses it without a height.
                         v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         material.Buttons.filled(onClick, androidx.compose.foundation.layout.c_2.c(fillElement, 50), false, shapes.CornerShapes.rounded(14), null, null,
-                                null, null, IconSet.iconI, composerKatman, 805306416, 500);
+                                null, null, IconSet.logoutConfirmContent, composerKatman, 805306416, 500);
                         composerKatman.startGroup(-1989242609);
                         Object onClickValue = composerKatman.rememberedValue();
                         // This action is created once, on an empty slot, and is not rebuilt when
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         }
                         functions.ComposeAction onCancel = (functions.ComposeAction) onClickValue;
                         composerKatman.endGroup(false);
-                        material.Buttons.outlined(onCancel, fillElement, false, null, null, null, IconSet.iconJ, composerKatman, 805306422, 508);
+                        material.Buttons.outlined(onCancel, fillElement, false, null, null, null, IconSet.logoutCancelContent, composerKatman, 805306422, 508);
                     }
                     return base.UnitValue.INSTANCE;
                 }
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         composerKatman.endGroup(false);
                         material.Buttons.filled(onClick,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50),
-                                false, shapes.CornerShapes.rounded(14), null, null, null, null, IconSet.iconE, composerKatman, 805306416, 500);
+                                false, shapes.CornerShapes.rounded(14), null, null, null, null, IconSet.infoOkContent, composerKatman, 805306416, 500);
                     }
                     return base.UnitValue.INSTANCE;
                 }
