@@ -76,10 +76,10 @@ import com.defterya.kurye.R
 fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
     val menuExpanded = remember { mutableStateOf(false) }
     val showConfirm = remember { mutableStateOf(false) }
-    LaunchedEffect(vm.deliveryStatus) { vm.onDeliveryStatusChanged() }
+    LaunchedEffect(vm.selectedTab) { vm.onTabChanged() }
     Column(Modifier.fillMaxSize()) {
         Surface(color = Color(AppColors.brand.toULong())) { Show(ProfileScreen(vm, j0.z0_2.of(menuExpanded), j0.z0_2.of(showConfirm))) }
-        if (vm.busyState) {
+        if (vm.connectionError) {
             StatusPill(
                 metin = "Bağlantı yok; son liste gösteriliyor, kendiliğinden yeniden deneniyor.",
                 color = Color(AppColors.info.toULong())
@@ -87,15 +87,15 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
         }
         // The cash-register pill needs both a non-blank name and YOLDA status, so a leftover name
         // stays hidden in every other status.
-        if (!vm.courierSummary.name.isBlank() && vm.deliveryStatus == DeliveryStatus.YOLDA) {
-            StatusPill(metin = "Yazarkasa: ${vm.courierSummary.name}", color = Color(AppColors.border.toULong()))
+        if (!vm.tsmState.name.isBlank() && vm.selectedTab == HomeTab.YOLDA) {
+            StatusPill(metin = "Yazarkasa: ${vm.tsmState.name}", color = Color(AppColors.border.toULong()))
         }
         val u = vm.updateVersion.value
         if (u != null) StatusPill(metin = "Yeni sürüm hazır ($u). Kurmak için dokunun.", color = Color(AppColors.brand.toULong()), onClick = { vm.installUpdate() })
         Box(Modifier.weight(1f)) {
             // The branches follow the declaration order of the status values, so reordering or
             // adding a value changes which screen shows. Any ordinal above 2 throws.
-            when (vm.deliveryStatus.ordinal) {
+            when (vm.selectedTab.ordinal) {
                 0 -> OrderComponents.orderFilterBar(vm, launcher, j0.p_2.of(currentComposer), 0)
                 1 -> OrderComponents.orderList(vm, launcher, j0.p_2.of(currentComposer), 0)
                 2 -> RouteContent(vm)
@@ -415,10 +415,10 @@ fun MainScreen(vm: CourierViewModel, launcher: r0_2) {
             ) {
                 Column(Modifier.padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     CircularProgressIndicator(color = Color.White)
-                    if (!vm.pendingCode.value.isBlank()) {
+                    if (!vm.busyText.value.isBlank()) {
                         Spacer(Modifier.height(14.dp))
                         Text(
-                            text = vm.pendingCode.value,
+                            text = vm.busyText.value,
                             color = Color.White,
                             fontWeight = FontWeight.Medium,
                             textAlign = TextAlign.Center

@@ -30,24 +30,24 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
             else -> AuthStep.ANA
         }
     )
-    var deliveryStatus by mutableStateOf(DeliveryStatus.HAZIR)
+    var selectedTab by mutableStateOf(HomeTab.HAZIR)
     var isBusy by mutableStateOf(false)
         private set
-    val pendingCode = mutableStateOf("")
+    val busyText = mutableStateOf("")
     var message by mutableStateOf<String?>(null)
     var errorMessage by mutableStateOf<String?>(null)
     /** Son istekte bağlantı hatası olduysa true. */
-    var busyState by mutableStateOf(false)
+    var connectionError by mutableStateOf(false)
         private set
 
     /** Kurulabilecek yeni sürüm; yoksa null. */
     @JvmField val updateVersion = mutableStateOf<String?>(null)
     var orders by mutableStateOf<List<Order>>(emptyList())
         private set
-    @JvmField val pendingOrders = mutableStateOf<List<Order>>(emptyList())
+    @JvmField val myOrders = mutableStateOf<List<Order>>(emptyList())
     @JvmField val cashTotals = mutableStateOf<CashTotals?>(null)
     /** Senkronla gelen "tsm" bilgisi. */
-    var courierSummary by mutableStateOf(TsmState("", "", false))
+    var tsmState by mutableStateOf(TsmState("", "", false))
         private set
     /** İlk senkron tamamlanana dek true. */
     @JvmField val firstSync = mutableStateOf(true)
@@ -55,8 +55,8 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     var selectedIds by mutableStateOf<Set<String>>(emptySet())
     var lastSyncTime = System.currentTimeMillis()
         private set
-    @JvmField val lastSyncTimeState = mutableStateOf(System.currentTimeMillis())
-    var note by mutableStateOf("")
+    @JvmField val now = mutableStateOf(System.currentTimeMillis())
+    var sourceFilter by mutableStateOf("")
 
     /** Açık detay ekranı; null = liste. */
     var currentOrder by mutableStateOf<OrderSummary?>(null)
@@ -64,12 +64,12 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
 
     @JvmField val period = mutableStateOf(OrderDay.BUGUN)
     /** The report's message row; null while a report or its loading row shows. */
-    @JvmField val reportRange = mutableStateOf<String?>(null)
+    @JvmField val reportMessage = mutableStateOf<String?>(null)
     @JvmField val reportData = mutableStateOf<SalesReport?>(null)
     /** True while the report loads. */
-    @JvmField val loading = mutableStateOf(false)
+    @JvmField val reportLoading = mutableStateOf(false)
 
-    var online = false
+    var inForeground = false
         private set
     private var syncJob: Job? = null
     init {
@@ -98,7 +98,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         if (json.optInt("ayni") == 1) return // liste değişmemiş, yeniden çizme
 
         orders = OrderComponents.parseOrders(json.optJSONArray("hazir")) as List<Order>
-        pendingOrders.value = OrderComponents.parseOrders(json.optJSONArray("yolda")) as List<Order>
+        myOrders.value = OrderComponents.parseOrders(json.optJSONArray("yolda")) as List<Order>
         val summary = json.optJSONObject("nakit")
         // cashTotals keeps its old value when "nakit" is absent; missing fields inside it become
         // 0.0.
@@ -106,13 +106,13 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         val tsm = json.optJSONObject("tsm")
         val tsmActive = tsm != null && CurrencyFormat.optBoolean(tsm, "var")
         // A missing "tsm" object yields empty name and error with the flag false.
-        courierSummary = TsmState(tsm?.optString("ad").orEmpty(), tsm?.optString("hata").orEmpty(), tsmActive)
+        tsmState = TsmState(tsm?.optString("ad").orEmpty(), tsm?.optString("hata").orEmpty(), tsmActive)
         lastSyncTime = System.currentTimeMillis()
-        lastSyncTimeState.value = lastSyncTime
+        now.value = lastSyncTime
         val readyIds = orders.map { it.key }.toSet()
         // Selected {a,b} with ready orders {b,c} leaves {b}.
         selectedIds = selectedIds.filter { readyIds.contains(it) }.toSet()
-        if (note.isNotEmpty() && orders.none { it.sourceName == note }) note = ""
+        if (sourceFilter.isNotEmpty() && orders.none { it.sourceName == sourceFilter }) sourceFilter = ""
 
         // Açık detaydaki sipariş artık listelerde yoksa detaydan çık.
         val current = currentOrder
@@ -127,7 +127,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         // The detail is never closed while a user action is running.
         if (shown != null && !isBusy) {
             // An order still counts as live if it is in either the ready or the on-the-way list.
-            val live = (orders + pendingOrders.value).firstOrNull { it.key == shown.key }
+            val live = (orders + myOrders.value).firstOrNull { it.key == shown.key }
             if (live == null) {
                 currentOrder = null
                 message = "Sipariş artık listede değil."
@@ -169,16 +169,16 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     /** İsteği çalıştırır; hatayı duruma göre ekrana yazar, hata olursa null döner. */
     suspend fun request(silent: Boolean = false, sessizHatayaYaz: Boolean = false, block: suspend () -> JSONObject?): JSONObject? {
         return try {
-            block().also { busyState = false }
+            block().also { connectionError = false }
         } catch (error: NetworkException) {
-            // pollLoop reads busyState to wait 15 s instead of 10 s; any successful call resets
+            // pollLoop reads connectionError to wait 15 s instead of 10 s; any successful call resets
             // it.
-            busyState = true
+            connectionError = true
             if (sessizHatayaYaz) errorText = error.message
             else if (!silent) errorMessage = error.message
             null
         } catch (error: CourierException) {
-            busyState = false
+            connectionError = false
             // These tags stop the service, close any detail and return to pairing or login.
             when (error.tag) {
                 "cihaz_yok" -> { SiparisServisi.stop(getApplication<Application>()); currentOrder = null; status = AuthStep.ESLESME }
@@ -221,7 +221,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
             saveCourier(json)
             status = AuthStep.ANA
             // In front, the list's polling and the service start now, not at the next return to the front.
-            onForegroundChanged(online)
+            onForegroundChanged(inForeground)
         }
     }
 
@@ -255,7 +255,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         // While isBusy is true, polling skips syncs and the open detail is not closed; finally
         // resets it even on failure or cancellation.
         isBusy = true
-        pendingCode.value = label
+        busyText.value = label
         errorText = null
         try {
             return request(sessizHatayaYaz = inline, block = block)
@@ -265,7 +265,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun onForegroundChanged(active: Boolean) {
-        online = active
+        inForeground = active
         if (active && prefs.isLoggedIn) {
             SiparisServisi.start(getApplication<Application>())
             // Cancelling first keeps a single poll loop across repeated foreground calls.
@@ -297,20 +297,20 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         val format: (Calendar) -> String = { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it.time) }
         val from = format(start)
         val to = format(end)
-        reportRange.value = null
+        reportMessage.value = null
         reportData.value = null
-        loading.value = true
+        reportLoading.value = true
         viewModelScope.launch {
             val json = request(sessizHatayaYaz = true) { api.report(from, to) }
             // A late response is dropped if another period was chosen meanwhile.
             if (period.value != d) return@launch
-            loading.value = false
-            if (json == null) reportRange.value = errorText else reportData.value = OrderComponents.parseDailySummary(json)
+            reportLoading.value = false
+            if (json == null) reportMessage.value = errorText else reportData.value = OrderComponents.parseDailySummary(json)
         }
     }
 
     /** The report tab loads the chosen period whenever it opens. */
-    fun onDeliveryStatusChanged() {
-        if (deliveryStatus == DeliveryStatus.RAPOR) loadReport(period.value)
+    fun onTabChanged() {
+        if (selectedTab == HomeTab.RAPOR) loadReport(period.value)
     }
 }

@@ -34,7 +34,7 @@ public final class InvoiceListContent implements k5.c_2 {
                 t.f_2.a(listScope, new r0.a_2(-1350518725, new ReportContent(1, cash), true));
                 // A non-null message takes precedence: its status row replaces the report. Only
                 // after that check does a null report show the other status row.
-                if ((String) viewModel.reportRange.getValue() != null) {
+                if ((String) viewModel.reportMessage.getValue() != null) {
                     t.f_2.a(listScope, new r0.a_2(-269573350, new MainTabContent(viewModel, 1), true));
                 } else if (report == null) {
                     t.f_2.a(listScope, new r0.a_2(-1103829935, new MainTabContent(viewModel, 2), true));
@@ -72,9 +72,9 @@ public final class InvoiceListContent implements k5.c_2 {
                 t.f_2 listScope = (t.f_2) obj;
                 l5.j_2.e("$this$LazyColumn", listScope);
 
-                // pendingOrders must hold a non-null list. Its size sets the row count, and the
+                // myOrders must hold a non-null list. Its size sets the row count, and the
                 // same list feeds keys, types and rows.
-                List orders = (List) courierviewmodel.pendingOrders.getValue();
+                List orders = (List) courierviewmodel.myOrders.getValue();
                 OrderMapper mapper = new OrderMapper(2);
                 int size = orders.size();
                 c0.x_2 keys = new c0.x_2(mapper, 24, orders);

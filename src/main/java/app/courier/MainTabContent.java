@@ -92,7 +92,7 @@ public final class MainTabContent implements k5.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    String str3 = (String) viewModel.reportRange.getValue();
+                    String str3 = (String) viewModel.reportMessage.getValue();
                     // A null message falls back to the empty string, so the info text is still
                     // drawn.
                     if (str3 != null) {
@@ -111,7 +111,7 @@ public final class MainTabContent implements k5.f_2 {
                 } else {
                     // When not loading, str stays empty and an empty text with the same 8 padding
                     // is still drawn.
-                    if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
+                    if (((Boolean) viewModel.reportLoading.getValue()).booleanValue()) {
                         str = "Rapor y\u00fckleniyor\u2026";
                     }
                     long color = AppColors.textSecondary;

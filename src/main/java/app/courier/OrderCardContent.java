@@ -472,7 +472,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     long removeColor = AppColors.danger;
                     c1.w_2 color = new c1.w_2(removeColor);
                     primaryAction = new x4.g_2("Listeden kald\u0131r", color);
-                } else if (collected && viewModel.getCourierSummary().valid && !tsmEnabled) {
+                } else if (collected && viewModel.getTsmState().valid && !tsmEnabled) {
                     c1.w_2 color = new c1.w_2(badgeColor);
                     primaryAction = new x4.g_2("Yazarkasaya g\u00f6nder", color);
                 } else {

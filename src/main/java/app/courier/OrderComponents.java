@@ -202,12 +202,12 @@ public abstract class OrderComponents {
             List sourceNames = y4.k_2.P(new LinkedHashSet<>(sourceNameList));
             List visibleOrders;
             // An empty source filter means "all sources", and the full list is used unfiltered.
-            if (model.getNote().length() == 0) {
+            if (model.getSourceFilter().length() == 0) {
                 visibleOrders = model.getOrders();
             } else {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : (Iterable) model.getOrders()) {
-                    if (((Order) element).sourceName.equals(model.getNote())) {
+                    if (((Order) element).sourceName.equals(model.getSourceFilter())) {
                         filtered.add(element);
                     }
                 }
@@ -276,7 +276,7 @@ public abstract class OrderComponents {
                 // first chip, "Tümü · n", clears the filter and shows the total count.
                 if (sourceNames.size() > 1) {
                     String metin = b0.e_2.f("T\u00fcm\u00fc \u00b7 ", model.getOrders().size());
-                    boolean seciliMi = model.getNote().length() == 0;
+                    boolean seciliMi = model.getSourceFilter().length() == 0;
                     composer.Q(1024462941);
                     boolean modelChanged = composer.h(model);
                     Object cached = composer.G();
@@ -308,7 +308,7 @@ public abstract class OrderComponents {
                             }
                         }
                         String metin2 = name + " \u00b7 " + count;
-                        boolean seciliMi2 = l5.j_2.a(model.getNote(), name);
+                        boolean seciliMi2 = l5.j_2.a(model.getSourceFilter(), name);
                         composer.Q(1587922907);
                         // Each source chip's handler is keyed on both the model and the name, so a
                         // renamed source gets a fresh handler.
@@ -515,7 +515,7 @@ public abstract class OrderComponents {
             // general minute count.
             int sure = isYolda ? order.travelMinutes : order.minutes;
             // Minutes passed since the order list was fetched
-            int elapsed = (int) ((((Number) model.lastSyncTimeState.getValue()).longValue() - model.getLastSyncTime()) / 60000L);
+            int elapsed = (int) ((((Number) model.now.getValue()).longValue() - model.getLastSyncTime()) / 60000L);
             // A clock earlier than fetchedAt gives a negative elapsed value, which is clamped to 0
             // so the figure never drops below the server's. For example, sure = 10 and elapsed = 2
             // give 12.
@@ -601,7 +601,7 @@ public abstract class OrderComponents {
             composer.Q(-236934246);
             // In the early-return path the restart block must be registered before returning, or
             // this screen would not re-run when myOrders later fills.
-            if (((List) model.pendingOrders.getValue()).isEmpty()) {
+            if (((List) model.myOrders.getValue()).isEmpty()) {
                 showEmptyState("Üzerinizde sipariş yok",
                         "“Siparişler”den götüreceğiniz siparişlere dokunun, sonra “Yola çık” deyin. İyi yolculuklar!",
                         composer, 54);

@@ -873,7 +873,7 @@ public abstract class OrderScreensKt {
             // Because the condition requires !sentToRegister, askPayment is always false for
             // orders sent to the register. A true paymentHandled in the register settings also
             // turns it off.
-            if (collectPayment && !sentToRegister && !model.getCourierSummary().valid) {
+            if (collectPayment && !sentToRegister && !model.getTsmState().valid) {
                 askPayment = true;
             } else {
                 askPayment = false;
@@ -1005,7 +1005,7 @@ public abstract class OrderScreensKt {
             optionPicker(cashOption, cardOption, selectedPayment, preferredPayment, onPaymentSelect, composer, 0, 0);
             v0.n_2 modifier = v0.n_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            String registerName = model.getCourierSummary().name;
+            String registerName = model.getTsmState().name;
             // The register name falls back to the generic wording when t5.d_2.L is true for it.
             infoBox("Hesap " + String.valueOf(t5.d_2.L(registerName) ? "yazarkasan\u0131za" : registerName)
                     + " g\u00f6nderilir. M\u00fc\u015fteride cihazda \u201charici sipari\u015fler\u201dden a\u00e7\u0131p kart\u0131 \u00e7ekin ya da nakit fi\u015fini kesin; sonra \u201cTeslim edildi\u201d deyin.",

@@ -50,7 +50,7 @@ public final class OrderStateUpdater implements k5.a_2 {
                 ((CourierViewModel) this.target).loadReport((OrderDay) this.argument);
                 break;
             case 4:
-                ((CourierViewModel) this.target).setNote((String) this.argument);
+                ((CourierViewModel) this.target).setSourceFilter((String) this.argument);
                 break;
             default: {
                 CourierViewModel viewModel = (CourierViewModel) this.target;

@@ -129,7 +129,7 @@ public final class PaymentScreenContent implements k5.e_2 {
                 if (changed == 0) {
                     composer.L();
                 } else {
-                    // This badge counts getOrders(), while the last kind counts pendingOrders.
+                    // This badge counts getOrders(), while the last kind counts myOrders.
                     int size = viewModel.getOrders().size();
                     CourierScreensKt.BadgedIcon((androidx.compose.ui.graphics.vector.ImageVector) bridge.Real.of(l6.l_2.A()), size, AppColors.primary, composer.composer, 0);
                 }
@@ -165,8 +165,8 @@ public final class PaymentScreenContent implements k5.e_2 {
                         icon = iconBuilder.b();
                         n5.a_2.d = icon;
                     }
-                    // pendingOrders must hold a non-null list here, as its size is read directly.
-                    int size = ((List) viewModel.pendingOrders.getValue()).size();
+                    // myOrders must hold a non-null list here, as its size is read directly.
+                    int size = ((List) viewModel.myOrders.getValue()).size();
                     CourierScreensKt.BadgedIcon((androidx.compose.ui.graphics.vector.ImageVector) bridge.Real.of(icon), size, AppColors.highlight, composer.composer, 0);
                 }
                 return unit;

@@ -7,14 +7,14 @@ import kotlinx.coroutines.isActive
 suspend fun CoroutineScope.pollLoop(viewModel: CourierViewModel) {
     var tick = 0
     while (isActive) {
-        if (viewModel.online && viewModel.prefs.isLoggedIn && viewModel.status == AuthStep.ANA) {
+        if (viewModel.inForeground && viewModel.prefs.isLoggedIn && viewModel.status == AuthStep.ANA) {
             // Skipped while a user action runs, but the last-sync timestamp still advances every
             // tick.
             if (!viewModel.isBusy) viewModel.applySync(false)
-            viewModel.lastSyncTimeState.value = System.currentTimeMillis()
+            viewModel.now.value = System.currentTimeMillis()
             tick++
         }
         // Bağlantı hatası varken daha seyrek dene
-        delay(if (viewModel.busyState) 15_000L else 10_000L)
+        delay(if (viewModel.connectionError) 15_000L else 10_000L)
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                     } else {
                         // Each item is selected when readiness equals its own status. Readiness
                         // holds one value, so at most one item is highlighted.
-                        boolean ready = viewModel.getDeliveryStatus() == DeliveryStatus.HAZIR;
+                        boolean ready = viewModel.getSelectedTab() == HomeTab.HAZIR;
                         // Group keys must stay distinct and unchanged between compositions. The
                         // click action is rebuilt only for a new viewModel instance or an empty
                         // slot on first composition.
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         // This one flag word is passed to all three items.
                         int bits = intValue & 0xe | 0x180c00;
                         material.NavigationItems.item(scopeNav, ready, onReady, readyIcon, null, false, readyLabel, false, navItemColors, composerNav, bits);
-                        boolean transit = viewModel.getDeliveryStatus() == DeliveryStatus.YOLDA;
+                        boolean transit = viewModel.getSelectedTab() == HomeTab.YOLDA;
                         composerNav.startGroup(330130135);
                         boolean changedTransit = composerNav.changedInstance(viewModel);
                         Object transitValue = composerNav.rememberedValue();
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         composerNav.endGroup(false);
                         material.NavigationItems.item(scopeNav, transit, onTransit, lambdas.ComposableLambdas.remember(-896229500, new PaymentScreenContent(viewModel, 3), composerNav), null, false, IconSet.transitLabel, false, navItemColors,
                                 composerNav, bits);
-                        boolean reported = viewModel.getDeliveryStatus() == DeliveryStatus.RAPOR;
+                        boolean reported = viewModel.getSelectedTab() == HomeTab.RAPOR;
                         composerNav.startGroup(330140279);
                         boolean changedReport = composerNav.changedInstance(viewModel);
                         Object reportValue = composerNav.rememberedValue();

@@ -29,7 +29,7 @@ public final class SheetAction implements k5.a_2 {
                 // Assigned orders always get ActionSheet("kaldir"). Otherwise an unpaid
                 // collect-on-delivery order gets PaymentSheet, but only while the summary enables
                 // payment. Everything else gets DeliverySheet.
-                vm.setCurrentOrder(order.cancelled ? new Approval("kaldir", order) : (order.collected && vm.getCourierSummary().valid && !order.tsmEnabled) ? new CashRegister(order) : new Delivery(order));
+                vm.setCurrentOrder(order.cancelled ? new Approval("kaldir", order) : (order.collected && vm.getTsmState().valid && !order.tsmEnabled) ? new CashRegister(order) : new Delivery(order));
                 break;
             }
             default: {

@@ -31,18 +31,15 @@ public final class ViewModelActions implements k5.a_2 {
                 return x4.n_2.a;
             }
             case 3: {
-                DeliveryStatus status = DeliveryStatus.HAZIR;
-                this.viewModel.setDeliveryStatus(status);
+                this.viewModel.setSelectedTab(HomeTab.HAZIR);
                 return x4.n_2.a;
             }
             case 4: {
-                DeliveryStatus status = DeliveryStatus.YOLDA;
-                this.viewModel.setDeliveryStatus(status);
+                this.viewModel.setSelectedTab(HomeTab.YOLDA);
                 return x4.n_2.a;
             }
             case 5: {
-                DeliveryStatus status = DeliveryStatus.RAPOR;
-                this.viewModel.setDeliveryStatus(status);
+                this.viewModel.setSelectedTab(HomeTab.RAPOR);
                 return x4.n_2.a;
             }
             case 6: {
@@ -70,7 +67,7 @@ public final class ViewModelActions implements k5.a_2 {
                 return x4.n_2.a;
             }
             case 10: {
-                this.viewModel.setNote("");
+                this.viewModel.setSourceFilter("");
                 return x4.n_2.a;
             }
             case 11: {

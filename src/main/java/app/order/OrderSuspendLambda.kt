@@ -4,7 +4,7 @@ import app.courier.ApiCallCoroutine
 import app.courier.ApiRequestCoroutine
 import app.courier.BlockFlow
 import app.courier.CourierViewModel
-import app.courier.DeliveryStatus
+import app.courier.HomeTab
 import app.courier.InfoSection
 import app.courier.InvoiceFieldsSetter
 import g0.f3_2
@@ -517,7 +517,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                     }
                     // The status is set only after the message and notice are updated, and before
                     // the refresh.
-                    viewModel.deliveryStatus = DeliveryStatus.YOLDA
+                    viewModel.selectedTab = HomeTab.YOLDA
                     receiver = null
                     label = 3
                     if (suspend { viewModel.applySync(true) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {

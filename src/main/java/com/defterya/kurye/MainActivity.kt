@@ -18,7 +18,7 @@ import androidx.compose.runtime.currentComposer
 import app.courier.ActivityActionHandler
 import app.courier.ActivityCallback
 import app.courier.CourierViewModel
-import app.courier.DeliveryStatus
+import app.courier.HomeTab
 import app.courier.MainScreenContent
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanIntentResult
@@ -59,8 +59,8 @@ class MainActivity : ComponentActivity() {
     /** A notification opens the tab named in its "sekme" extra. */
     private fun openTab(intent: Intent?) {
         when (intent?.getStringExtra("sekme")) {
-            "hazir" -> viewModel.deliveryStatus = DeliveryStatus.HAZIR
-            "yolda" -> viewModel.deliveryStatus = DeliveryStatus.YOLDA
+            "hazir" -> viewModel.selectedTab = HomeTab.HAZIR
+            "yolda" -> viewModel.selectedTab = HomeTab.YOLDA
         }
     }
 

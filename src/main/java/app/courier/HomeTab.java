@@ -3,7 +3,7 @@ package app.courier;
 /**
  * Declaration order sets ordinal() and the order of values().
  */
-public enum DeliveryStatus {
+public enum HomeTab {
     HAZIR,
     YOLDA,
     RAPOR
