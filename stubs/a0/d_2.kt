@@ -27,7 +27,7 @@ class d_2(private val first: Any?, private val second: Any?, completion: b5.d_2?
     override fun h(p1: Any?, p2: Any?): Any? = (k(b5.d_2.of(p2 as Continuation<*>), p1) as d_2).m(Unit)
 
     override fun m(result: Any?): Any? = when (kind) {
-        // ---- case 21 (app): LaunchAction's "fatura" action (first = view model, second = order)
+        // ---- case 21 (app): ActionHandler's "fatura" action (first = view model, second = order)
         21 -> when (label) {
             0 -> {
                 t2.a_2.p(result)

@@ -2,7 +2,7 @@ package app.courier;
 
 public final class Approval extends OrderSummary {
     public final String action;
-    public final Order state;
+    public final Order order;
 
     /**
      * Only order goes through l5.j_2.e. action is stored as given.
@@ -10,7 +10,7 @@ public final class Approval extends OrderSummary {
     public Approval(String str, Order order) {
         l5.j_2.e("s", order);
         this.action = str;
-        this.state = order;
+        this.order = order;
     }
 
     public final boolean equals(Object other) {
@@ -24,21 +24,21 @@ public final class Approval extends OrderSummary {
         if (!l5.j_2.a(this.action, approval.action)) {
             return false;
         }
-        if (!l5.j_2.a(this.state, approval.state)) {
+        if (!l5.j_2.a(this.order, approval.order)) {
             return false;
         }
         return true;
     }
 
     /**
-     * The hash is 31 * action.hashCode() + state.hashCode(), covering the same two fields that
+     * The hash is 31 * action.hashCode() + order.hashCode(), covering the same two fields that
      * equals compares.
      */
     public final int hashCode() {
-        return this.state.hashCode() + (this.action.hashCode() * 31);
+        return this.order.hashCode() + (this.action.hashCode() * 31);
     }
 
     public final String toString() {
-        return "Onay(islem=" + this.action + ", s=" + this.state + ")";
+        return "Onay(islem=" + this.action + ", s=" + this.order + ")";
     }
 }

@@ -4,13 +4,13 @@ package app.courier;
  * Summary variant that wraps one Order. Equality and hash delegate entirely to that order.
  */
 public final class CashRegister extends OrderSummary {
-    public final Order state;
+    public final Order order;
 
-    public CashRegister(Order state) {
+    public CashRegister(Order order) {
         super();
         // The order goes through the parameter check before it is stored.
-        checks.Checks.checkParameter("s", state);
-        this.state = state;
+        checks.Checks.checkParameter("s", order);
+        this.order = order;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class CashRegister extends OrderSummary {
             return false;
         }
         CashRegister other = (CashRegister) obj;
-        if (!checks.Checks.areEqual(state, other.state)) {
+        if (!checks.Checks.areEqual(order, other.order)) {
             return false;
         }
         return true;
@@ -30,11 +30,11 @@ public final class CashRegister extends OrderSummary {
 
     @Override
     public final int hashCode() {
-        return state.hashCode();
+        return order.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Yazarkasa(s=" + state + ")";
+        return "Yazarkasa(s=" + order + ")";
     }
 }

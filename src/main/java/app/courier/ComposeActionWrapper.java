@@ -38,7 +38,7 @@ public final class ComposeActionWrapper implements k5.e_2 {
             default:
                 CourierViewModel courierViewModel4 = this.owner;
                 int i4 = j0.d_2.R(9);
-                CourierScreensKt.RouteContent(courierViewModel4, composer.composer, i4);
+                CourierScreensKt.ReportTab(courierViewModel4, composer.composer, i4);
                 break;
         }
         return x4.n_2.a;

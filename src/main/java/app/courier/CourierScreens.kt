@@ -78,7 +78,7 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
     val showConfirm = remember { mutableStateOf(false) }
     LaunchedEffect(vm.selectedTab) { vm.onTabChanged() }
     Column(Modifier.fillMaxSize()) {
-        Surface(color = Color(AppColors.brand.toULong())) { Show(ProfileScreen(vm, j0.z0_2.of(menuExpanded), j0.z0_2.of(showConfirm))) }
+        Surface(color = Color(AppColors.brand.toULong())) { Show(HomeTopBar(vm, j0.z0_2.of(menuExpanded), j0.z0_2.of(showConfirm))) }
         if (vm.connectionError) {
             StatusPill(
                 metin = "Bağlantı yok; son liste gösteriliyor, kendiliğinden yeniden deneniyor.",
@@ -96,9 +96,9 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
             // The branches follow the declaration order of the status values, so reordering or
             // adding a value changes which screen shows. Any ordinal above 2 throws.
             when (vm.selectedTab.ordinal) {
-                0 -> OrderComponents.orderFilterBar(vm, launcher, j0.p_2.of(currentComposer), 0)
-                1 -> OrderComponents.orderList(vm, launcher, j0.p_2.of(currentComposer), 0)
-                2 -> RouteContent(vm)
+                0 -> OrderComponents.readyOrdersTab(vm, launcher, j0.p_2.of(currentComposer), 0)
+                1 -> OrderComponents.myOrdersTab(vm, launcher, j0.p_2.of(currentComposer), 0)
+                2 -> ReportTab(vm)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -120,7 +120,7 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
 }
 
 @Composable
-fun RouteContent(vm: CourierViewModel) {
+fun ReportTab(vm: CourierViewModel) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),

@@ -117,11 +117,11 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         // Açık detaydaki sipariş artık listelerde yoksa detaydan çık.
         val current = currentOrder
         val shown = when (current) {
-            is Delivery -> current.state
-            is CashRegister -> current.state
-            is Approval -> current.state
+            is Delivery -> current.order
+            is CashRegister -> current.order
+            is Approval -> current.order
             is Transactions -> current.order
-            is Invoice -> current.s
+            is Invoice -> current.order
             else -> null
         }
         // The detail is never closed while a user action is running.

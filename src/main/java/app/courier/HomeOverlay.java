@@ -178,16 +178,16 @@ public final class HomeOverlay implements k5.f_2 {
                         composer3.p(false);
                     } else if (orderSummary instanceof Delivery) {
                         composer3.Q(356880892);
-                        OrderScreensKt.deliverSheet(courierViewModel3, ((Delivery) orderSummary).state, composer3, 0);
+                        OrderScreensKt.deliverSheet(courierViewModel3, ((Delivery) orderSummary).order, composer3, 0);
                         composer3.p(false);
                     } else if (orderSummary instanceof CashRegister) {
                         composer3.Q(356882943);
-                        OrderScreensKt.sendToRegisterSheet(courierViewModel3, ((CashRegister) orderSummary).state, composer3, 0);
+                        OrderScreensKt.sendToRegisterSheet(courierViewModel3, ((CashRegister) orderSummary).order, composer3, 0);
                         composer3.p(false);
                     } else if (orderSummary instanceof Approval) {
                         composer3.Q(356884931);
                         Approval approval = (Approval) orderSummary;
-                        OrderScreensKt.confirmSheet(courierViewModel3, approval.action, approval.state, composer3, 0);
+                        OrderScreensKt.confirmSheet(courierViewModel3, approval.action, approval.order, composer3, 0);
                         composer3.p(false);
                     } else if (orderSummary instanceof DepartureList) {
                         composer3.Q(356887137);
@@ -196,7 +196,7 @@ public final class HomeOverlay implements k5.f_2 {
                     } else if (orderSummary instanceof Invoice) {
                         composer3.Q(356889249);
                         Invoice invoice = (Invoice) orderSummary;
-                        OrderScreensKt.closeAccountSheet(courierViewModel3, invoice.s, invoice.b, composer3, 0);
+                        OrderScreensKt.closeAccountSheet(courierViewModel3, invoice.order, invoice.info, composer3, 0);
                         composer3.p(false);
                     } else {
                         // Any subtype not listed throws q3.c_2. The opened group is closed first

@@ -4,13 +4,13 @@ package app.courier;
  * Pairs an order with its invoice info. Equality and the hash use both fields.
  */
 public final class Invoice extends OrderSummary {
-    public final Order s;
-    public final InvoiceInfo b;
+    public final Order order;
+    public final InvoiceInfo info;
 
     public Invoice(Order order, InvoiceInfo invoiceinfo) {
         super();
         l5.j_2.e("s", order);
-        s = order; b = invoiceinfo;
+        this.order = order; this.info = invoiceinfo;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class Invoice extends OrderSummary {
         }
 
         Invoice other = (Invoice) obj;
-        if (!l5.j_2.a(s, other.s)) {
+        if (!l5.j_2.a(order, other.order)) {
             return false;
         }
-        if (!l5.j_2.a(b, other.b)) {
+        if (!l5.j_2.a(info, other.info)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final int hashCode() { return (b == null ? 0 : b.hashCode()) + s.hashCode() * 31; }
+    public final int hashCode() { return (info == null ? 0 : info.hashCode()) + order.hashCode() * 31; }
 
     @Override
-    public final String toString() { return "Fatura(s=" + s + ", b=" + b + ")"; }
+    public final String toString() { return "Fatura(s=" + order + ", b=" + info + ")"; }
 }

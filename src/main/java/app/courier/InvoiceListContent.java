@@ -28,16 +28,16 @@ public final class InvoiceListContent implements k5.c_2 {
                 t.f_2 listScope = (t.f_2) obj;
                 l5.j_2.e("$this$LazyColumn", listScope);
 
-                t.f_2.a(listScope, new r0.a_2(662126610, new MainTabContent(viewModel, 0), true));
+                t.f_2.a(listScope, new r0.a_2(662126610, new ReportStatusContent(viewModel, 0), true));
                 // The cash row is always added, even while the report is loading or missing.
                 CashTotals cash = (CashTotals) viewModel.cashTotals.getValue();
                 t.f_2.a(listScope, new r0.a_2(-1350518725, new ReportContent(1, cash), true));
                 // A non-null message takes precedence: its status row replaces the report. Only
                 // after that check does a null report show the other status row.
                 if ((String) viewModel.reportMessage.getValue() != null) {
-                    t.f_2.a(listScope, new r0.a_2(-269573350, new MainTabContent(viewModel, 1), true));
+                    t.f_2.a(listScope, new r0.a_2(-269573350, new ReportStatusContent(viewModel, 1), true));
                 } else if (report == null) {
-                    t.f_2.a(listScope, new r0.a_2(-1103829935, new MainTabContent(viewModel, 2), true));
+                    t.f_2.a(listScope, new r0.a_2(-1103829935, new ReportStatusContent(viewModel, 2), true));
                 } else {
                     ArrayList deliveries = report.deliveries;
                     ArrayList lines = report.lines;
@@ -50,7 +50,7 @@ public final class InvoiceListContent implements k5.c_2 {
                         t.f_2.a(listScope, IconSet.deliveriesHeader);
                         int size = lines.size();
                         c0.n0_2 keys = new c0.n0_2(4, lines);
-                        OrderListItems itemContent = new OrderListItems(lines, viewModel);
+                        LineItemContent itemContent = new LineItemContent(lines, viewModel);
                         r0.a_2 content = new r0.a_2(-632812321, itemContent, true);
                         listScope.a.a(size, new e1.b_2(null, keys, content));
                     }
@@ -58,7 +58,7 @@ public final class InvoiceListContent implements k5.c_2 {
                         t.f_2.a(listScope, IconSet.cashHandoverHeader);
                         int size = deliveries.size();
                         c0.n0_2 keys = new c0.n0_2(5, deliveries);
-                        l2.c_2 itemContent = new l2.c_2(2, deliveries);
+                        HandoverItemContent itemContent = new HandoverItemContent(2, deliveries);
                         r0.a_2 content = new r0.a_2(-632812321, itemContent, true);
                         listScope.a.a(size, new e1.b_2(null, keys, content));
                     }

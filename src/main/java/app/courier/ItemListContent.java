@@ -52,12 +52,12 @@ public final class ItemListContent extends l5.k_2 implements k5.g_2 {
                     boolean selected = viewModel.getSelectedIds().contains(order.key);
                     composer.Q(-1866248195);
                     // The click handler is rebuilt only when this check fires or the stored value
-                    // is j0.l_2.a. Otherwise the stored k6.k_2 instance is reused, so orderRow
+                    // is j0.l_2.a. Otherwise the stored SelectOrderAction instance is reused, so orderRow
                     // keeps getting the same handler.
                     boolean invalid = composer.h(viewModel) | composer.f(order);
                     Object remembered = composer.G();
                     if (invalid || remembered == j0.l_2.a) {
-                        remembered = new k6.k_2(viewModel, order);
+                        remembered = new SelectOrderAction(viewModel, order);
                         composer.a0(remembered);
                     }
                     k5.a_2 onClick = (k5.a_2) remembered;

@@ -36,11 +36,11 @@ public final class NavigationDispatcher implements k5.e_2 {
                 break;
             case 3:
                 updatedFlags = j0.d_2.R(9);
-                OrderComponents.orderFilterBar(courierViewModel, actions, composer, updatedFlags);
+                OrderComponents.readyOrdersTab(courierViewModel, actions, composer, updatedFlags);
                 break;
             default:
                 updatedFlags = j0.d_2.R(9);
-                OrderComponents.orderList(courierViewModel, actions, composer, updatedFlags);
+                OrderComponents.myOrdersTab(courierViewModel, actions, composer, updatedFlags);
                 break;
         }
         return unit;

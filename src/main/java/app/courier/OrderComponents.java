@@ -28,7 +28,7 @@ public abstract class OrderComponents {
     /**
      * Draws a centred column with a round tinted icon, a bold title and a muted description. Only
      * the title is checked for changes here; the description's change bits must already be set in
-     * changed by the caller. For example, orderList passes 54, which makes (changed & 6) non-zero,
+     * changed by the caller. For example, myOrdersTab passes 54, which makes (changed & 6) non-zero,
      * so the title check is skipped as well.
      */
     public static final void showEmptyState(String title, String description, j0.p_2 composer, int changed) {
@@ -184,7 +184,7 @@ public abstract class OrderComponents {
      * bar whenever any order is selected. Three lists are derived on every run: distinct source
      * names, orders visible under the source filter, and selected orders.
      */
-    public static final void orderFilterBar(CourierViewModel model, androidx.lifecycle.r0_2 owner, j0.p_2 composer,
+    public static final void readyOrdersTab(CourierViewModel model, androidx.lifecycle.r0_2 owner, j0.p_2 composer,
             int changed) {
         l5.j_2.e("model", model);
         composer.S(1177118877);
@@ -591,7 +591,7 @@ public abstract class OrderComponents {
     /**
      * The "on me" tab. It shows an empty state when myOrders is empty and otherwise a padded list.
      */
-    public static final void orderList(CourierViewModel model, androidx.lifecycle.r0_2 owner, j0.p_2 composer, int changed) {
+    public static final void myOrdersTab(CourierViewModel model, androidx.lifecycle.r0_2 owner, j0.p_2 composer, int changed) {
         l5.j_2.e("model", model);
         composer.S(-1562063514);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.f(owner) ? 32 : 16);

@@ -136,7 +136,7 @@ public abstract class OrderScreensKt {
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledLabel(text, color, iconValue, enabled, onClick, changed, defaults);
+            scope.d = new ActionButtonRestart(text, color, iconValue, enabled, onClick, changed, defaults);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class OrderScreensKt {
                 boolean modelChanged = composer.h(model);
                 Object paymentHandler = composer.G();
                 if (modelChanged || paymentHandler == empty) {
-                    paymentHandler = new StateSetter(model, paymentMethod, 2);
+                    paymentHandler = new OptionSelectHandler(model, paymentMethod, 2);
                     composer.a0(paymentHandler);
                 }
                 k5.c_2 onPaymentSelect = (k5.c_2) paymentHandler;
@@ -315,7 +315,7 @@ public abstract class OrderScreensKt {
                 boolean modelChanged = composer.h(model);
                 Object typeHandler = composer.G();
                 if (modelChanged || typeHandler == empty) {
-                    typeHandler = new StateSetter(model, invoiceType, 3);
+                    typeHandler = new OptionSelectHandler(model, invoiceType, 3);
                     composer.a0(typeHandler);
                 }
                 k5.c_2 onTypeSelect = (k5.c_2) typeHandler;
@@ -640,13 +640,13 @@ public abstract class OrderScreensKt {
                 boolean needsUpdate = (dirty & 0x380) == 256 | (composer.h(model) | composer.f(action) | (dirty & 0x70) == 32);
                 Object clickHandler = composer.G();
                 if (needsUpdate || clickHandler == j0.l_2.a) {
-                    LaunchAction handler = new LaunchAction(model, action, order, owner, 1);
+                    ActionHandler handler = new ActionHandler(model, action, order, owner, 1);
                     composer.a0(handler);
                     clickHandler = handler;
                 }
                 k5.a_2 onClick = (k5.a_2) clickHandler;
                 composer.p(false);
-                t3_2.b(onClick, itemModifier, false, shape, background, 0L, 0.0F, border, null, r0.f_2.b(184117079, new ScreenContent(action, 1), composer), composer,
+                t3_2.b(onClick, itemModifier, false, shape, background, 0L, 0.0F, border, null, r0.f_2.b(184117079, new ActionContent(action, 1), composer), composer,
                         24624, 740);
             }
             composer.p(false);
@@ -904,7 +904,7 @@ public abstract class OrderScreensKt {
                 boolean modelChanged = composer.h(model);
                 Object paymentHandler = composer.G();
                 if (modelChanged || paymentHandler == empty) {
-                    paymentHandler = new StateSetter(model, paymentMethod, 1);
+                    paymentHandler = new OptionSelectHandler(model, paymentMethod, 1);
                     composer.a0(paymentHandler);
                 }
                 k5.c_2 onPaymentSelect = (k5.c_2) paymentHandler;
@@ -932,7 +932,7 @@ public abstract class OrderScreensKt {
             boolean needsUpdate = composer.g(askPayment) | composer.h(model) | (orderDirty == 32);
             Object deliverHandler = composer.G();
             if (needsUpdate || deliverHandler == empty) {
-                deliverHandler = new PaymentConfirm(askPayment, model, order, paymentMethod);
+                deliverHandler = new DeliverHandler(askPayment, model, order, paymentMethod);
                 composer.a0(deliverHandler);
             }
             k5.a_2 onDeliver = (k5.a_2) deliverHandler;
@@ -997,7 +997,7 @@ public abstract class OrderScreensKt {
             boolean modelChanged = composer.h(model);
             Object paymentHandler = composer.G();
             if (modelChanged || paymentHandler == empty) {
-                paymentHandler = new StateSetter(model, paymentMethod, 0);
+                paymentHandler = new OptionSelectHandler(model, paymentMethod, 0);
                 composer.a0(paymentHandler);
             }
             k5.c_2 onPaymentSelect = (k5.c_2) paymentHandler;

@@ -8,16 +8,16 @@ import g0.y3_2;
 
 /**
  * Header row holding the name column, the badge and the overflow menu, whose open flag is held in
- * enabled.
+ * menuExpanded.
  */
-public final class ProfileScreen implements k5.e_2 {
-    public final CourierViewModel state;
-    public final j0.z0_2 enabled;
+public final class HomeTopBar implements k5.e_2 {
+    public final CourierViewModel viewModel;
+    public final j0.z0_2 menuExpanded;
     public final j0.z0_2 showDialog;
 
-    public ProfileScreen(CourierViewModel courierViewModel, j0.z0_2 enabled, j0.z0_2 showDialog) {
-        this.state = courierViewModel;
-        this.enabled = enabled;
+    public HomeTopBar(CourierViewModel courierViewModel, j0.z0_2 menuExpanded, j0.z0_2 showDialog) {
+        this.viewModel = courierViewModel;
+        this.menuExpanded = menuExpanded;
         this.showDialog = showDialog;
     }
 
@@ -78,7 +78,7 @@ public final class ProfileScreen implements k5.e_2 {
                 b0.e_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             j0.d_2.O(composer, c_1, setModifier);
-            CourierViewModel courierViewModel = this.state;
+            CourierViewModel courierViewModel = this.viewModel;
             // prefs.prefs is cast to SharedPreferences here, so it must hold that type.
             SharedPreferences sharedPreferences = (SharedPreferences) courierViewModel.prefs.prefs;
             String name = "";
@@ -120,9 +120,9 @@ public final class ProfileScreen implements k5.e_2 {
             j0.d_2.O(composer, c_2, setModifier);
             composer.Q(-1908084569);
             Object cached = composer.G();
-            j0.z0_2 childState = this.enabled;
+            j0.z0_2 childState = this.menuExpanded;
             j0.t0_2 empty = j0.l_2.a;
-            // Both menu actions depend only on enabled. Each is created once and then reused, with
+            // Both menu actions depend only on menuExpanded. Each is created once and then reused, with
             // nothing compared.
             if (cached == empty) {
                 cached = new BoolStateAction(4, childState);
@@ -131,7 +131,7 @@ public final class ProfileScreen implements k5.e_2 {
             k5.a_2 p1Action = (k5.a_2) cached;
             composer.p(false);
             g0.t2_2.f(p1Action, null, false, null, IconSet.menuIcon, composer, 196614);
-            // The dropdown's open flag is read from enabled and unboxed, so enabled must hold a
+            // The dropdown's open flag is read from menuExpanded and unboxed, so menuExpanded must hold a
             // non-null Boolean.
             boolean booleanValue = (Boolean) childState.getValue();
             composer.Q(-1908079896);
@@ -142,7 +142,7 @@ public final class ProfileScreen implements k5.e_2 {
             }
             k5.a_2 action = (k5.a_2) cached2;
             composer.p(false);
-            // The menu content is HomeOverlay kind 0, which receives enabled as the menu state and
+            // The menu content is HomeOverlay kind 0, which receives menuExpanded as the menu state and
             // showDialog for the third item.
             g0.q_2.a(booleanValue, action, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     r0.f_2.b(1594945261, new HomeOverlay(courierViewModel, childState, this.showDialog), composer), composer,

@@ -1,11 +1,11 @@
 package app.courier;
 
-public final class StateSetter implements k5.c_2 {
+public final class OptionSelectHandler implements k5.c_2 {
     public final int kind;
     public final CourierViewModel viewModel;
     public final j0.z0_2 state;
 
-    public StateSetter(CourierViewModel viewModel, j0.z0_2 state, int kind) {
+    public OptionSelectHandler(CourierViewModel viewModel, j0.z0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -1,15 +1,13 @@
-package l2;
+package app.courier;
 
-import app.courier.CurrencyFormat;
-import app.courier.ReportDelivery;
 import java.util.ArrayList;
 
 /** A row of the report's cash handovers: date, receiver and note over the amount. */
-public final class c_2 implements k5.g_2 {
+public final class HandoverItemContent implements k5.g_2 {
     public final int kind;
     public final ArrayList items;
 
-    public c_2(int kind, ArrayList items) {
+    public HandoverItemContent(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;
     }

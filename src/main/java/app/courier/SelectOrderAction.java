@@ -1,16 +1,14 @@
-package k6;
+package app.courier;
 
-import app.courier.CourierViewModel;
-import app.courier.Order;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** The tap on a ready order's card: puts the order's key into the selection, or takes it out. */
-public final class k_2 implements k5.a_2 {
+public final class SelectOrderAction implements k5.a_2 {
     public final CourierViewModel viewModel;
     public final Order order;
 
-    public k_2(CourierViewModel viewModel, Order order) {
+    public SelectOrderAction(CourierViewModel viewModel, Order order) {
         this.viewModel = viewModel;
         this.order = order;
     }

@@ -6,11 +6,11 @@ import g0.y3_2;
  * kind picks the item body: 0 draws the day filter chips, 1 draws the report message, and any
  * other value draws the report-loading line.
  */
-public final class MainTabContent implements k5.f_2 {
+public final class ReportStatusContent implements k5.f_2 {
     public final int kind;
     public final CourierViewModel viewModel;
 
-    public MainTabContent(CourierViewModel viewModel, int kind) {
+    public ReportStatusContent(CourierViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -7,12 +7,12 @@ import g0.y3_2;
  * Draws the icon for a menu tile (kind 0) or the whole tile row (any other kind), both from one
  * MenuItem.
  */
-public final class ScreenContent implements k5.e_2 {
+public final class ActionContent implements k5.e_2 {
     public final int kind;
 
     public final MenuItem item;
 
-    public ScreenContent(MenuItem item, int i) {
+    public ActionContent(MenuItem item, int i) {
         this.kind = i; this.item = item;
     }
 
@@ -64,7 +64,7 @@ public final class ScreenContent implements k5.e_2 {
             default:
                 {
                     j0.p_2 $composer = (j0.p_2) p0;
-                    // Copied to a local so the nested kind-0 ScreenContent built below receives
+                    // Copied to a local so the nested kind-0 ActionContent built below receives
                     // this same item.
                     MenuItem item = this.item;
                     if ((((Number) p1).intValue() & 3) == 2 && $composer.x()) { $composer.L(); } else {
@@ -74,9 +74,9 @@ public final class ScreenContent implements k5.e_2 {
                     v0.q_2 mod2 = androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 42);
                     long bgColor = c1.w_2.b(0.14F, item.color);
                     x.d_2 border = x.e_2.a(12.0F);
-                    // Box content is a new ScreenContent with kind 0, so the icon branch above
+                    // Box content is a new ActionContent with kind 0, so the icon branch above
                     // renders inside this tile, drawn in item.color.
-                    t3_2.a(mod2, border, bgColor, 0L, 0.0f, 0.0f, null, r0.f_2.b(1609056632, new ScreenContent(item, 0), $composer), $composer, 12582918, 120); // composable lambda
+                    t3_2.a(mod2, border, bgColor, 0L, 0.0f, 0.0f, null, r0.f_2.b(1609056632, new ActionContent(item, 0), $composer), $composer, 12582918, 120); // composable lambda
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(12));
 
                     // Etiketler

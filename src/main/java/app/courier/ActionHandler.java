@@ -1,13 +1,13 @@
 package app.courier;
 
-public final class LaunchAction implements k5.a_2 {
+public final class ActionHandler implements k5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final CourierViewModel owner;
     public final int kind;
 
-    public LaunchAction(CourierViewModel owner, Object first, Object second, Object third, int kind) {
+    public ActionHandler(CourierViewModel owner, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.first = first;

@@ -4,14 +4,14 @@ import g0.t3_2;
 
 import java.util.ArrayList;
 
-public final class OrderListItems extends l5.k_2 implements k5.g_2 {
+public final class LineItemContent extends l5.k_2 implements k5.g_2 {
     public final ArrayList items;
-    public final CourierViewModel state;
+    public final CourierViewModel viewModel;
 
-    public OrderListItems(ArrayList arrayList, CourierViewModel courierViewModel) {
+    public LineItemContent(ArrayList arrayList, CourierViewModel courierViewModel) {
         super(4);
         this.items = arrayList;
-        this.state = courierViewModel;
+        this.viewModel = courierViewModel;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class OrderListItems extends l5.k_2 implements k5.g_2 {
             x.d_2 cardShape = x.e_2.a(14);
             o.n_2 border = a.a_2.a(1, AppColors.border);
             t3_2.a(androidx.compose.foundation.layout.c_2.a, cardShape, containerColor, 0L, 0.0f, 0.0f, border,
-                    r0.f_2.b(737035275, new OrderListContent(orderCardData, this.state), composer), composer, 14156166, 56);
+                    r0.f_2.b(737035275, new OrderListContent(orderCardData, this.viewModel), composer), composer, 14156166, 56);
             composer.p(false);
         } else {
             composer.L();
