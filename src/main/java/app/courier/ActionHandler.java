@@ -44,11 +44,11 @@ public final class ActionHandler implements k5.a_2 {
                 if (hashCode != -1281640533) {
                     if (hashCode != -1224453283) {
                         if (hashCode == 96848 && action.equals("ara")) {
-                            ((k5.c_2) ops.f).i(o.phone);
+                            ops.f.i(o.phone);
                             return x4.n_2.a;
                         }
                     } else if (action.equals("harita")) {
-                        ((k5.c_2) ops.e).i(o.address);
+                        ops.e.i(o.address);
                         return x4.n_2.a;
                     }
                 } else if (action.equals("fatura")) {

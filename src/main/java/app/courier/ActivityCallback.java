@@ -18,7 +18,6 @@ public final class ActivityCallback implements androidx.activity.result.Activity
             case 0:
                 MainActivity owner = this.activity;
                 boolean granted = (Boolean) obj;
-                int i = MainActivity.STABILITY;
                 // Only a denial reaches the view model; a grant does nothing.
                 if (!granted) {
                     owner.getViewModel().setMessage("Bildirim izni verilmedi: yeni sipariş bildirimleri gelmez. Ayarlar → Uygulamalar → Örnek Uygulama → Bildirimler'den açabilirsiniz.");
@@ -26,7 +25,6 @@ public final class ActivityCallback implements androidx.activity.result.Activity
                 break;
             default:
                 ScanIntentResult result = (ScanIntentResult) obj;
-                int i2 = MainActivity.STABILITY;
                 MainActivity mainActivity = this.activity;
                 String contents = result.getContents();
                 // Null contents, or contents for which L returns true, are ignored. Accepted codes

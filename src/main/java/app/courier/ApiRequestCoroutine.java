@@ -1,7 +1,5 @@
 package app.courier;
 
-import android.content.SharedPreferences;
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -77,14 +75,14 @@ public final class ApiRequestCoroutine extends d5.j_2 implements k5.e_2 {
                     androidx.lifecycle.r0_2 builder = new androidx.lifecycle.r0_2();
                     OrderRepository repository = (OrderRepository) third;
                     CourierStore store = repository.store;
-                    String server = ((SharedPreferences) store.prefs).getString("sunucu", "https://server.example");
+                    String server = store.prefs.getString("sunucu", "https://server.example");
                     // The path is appended with its own leading slash, so a stored server ending
                     // in "/" gives a double slash.
                     builder.m((server != null ? server : "https://server.example").concat("/Musteri/kurye-app-api.php"));
-                    String device = ((SharedPreferences) store.prefs).getString("cihaz", "");
+                    String device = store.prefs.getString("cihaz", "");
                     // A missing device or session id is still sent, as an empty header.
                     builder.j("X-Defterya-Cihaz", device == null ? "" : device);
-                    String session = ((SharedPreferences) store.prefs).getString("oturum", "");
+                    String session = store.prefs.getString("oturum", "");
                     builder.j("X-Defterya-Oturum", session == null ? "" : session);
                     builder.j("X-Uygulama-Surum", "1.0.1");
                     builder.j("Accept", "application/json");
@@ -241,7 +239,7 @@ public final class ApiRequestCoroutine extends d5.j_2 implements k5.e_2 {
                                 store.clearSession();
                             }
                             if (l5.j_2.a(code, "cihaz_yok")) {
-                                ((SharedPreferences) store.prefs).edit().clear().apply();
+                                store.prefs.edit().clear().apply();
                             }
                             l5.j_2.b(code);
                             String hata = data.optString("hata", "İşlem yapılamadı.");

@@ -25,7 +25,7 @@ public final class ClickAction implements k5.a_2 {
         // callbackHolder.f. Both fields must hold a k5.c_2.
         switch (this.kind) {
             case 0:
-                ((k5.c_2) this.callbackHolder.e).i(this.order.address);
+                this.callbackHolder.e.i(this.order.address);
                 break;
             case 8:
                 if (this.action != null) {
@@ -33,7 +33,7 @@ public final class ClickAction implements k5.a_2 {
                 }
                 break;
             default:
-                ((k5.c_2) this.callbackHolder.f).i(this.order.phone);
+                this.callbackHolder.f.i(this.order.phone);
                 break;
         }
         return x4.n_2.a;

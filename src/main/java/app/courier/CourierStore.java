@@ -31,13 +31,11 @@ public final class CourierStore {
         prefs.edit().putString("sunucu", url).apply();
     }
 
-    /** The company kept from the last answer, for an answer that names none. */
-    public String defaultFirm() {
-        return text("firma");
-    }
-
-    /** The line under the courier's name in the top bar: the company. */
-    public String courierName() {
+    /**
+     * The company kept from the last answer: the line under the courier's name in the top bar, and
+     * the default for an answer that names none.
+     */
+    public String company() {
         return text("firma");
     }
 

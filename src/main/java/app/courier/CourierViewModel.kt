@@ -153,7 +153,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         courierPrefs.edit().putString("kurye_ad", courierName).apply()
         // The id becomes 0 when "kurye" is missing.
         courierPrefs.edit().putInt("kurye_id", json.optJSONObject("kurye")?.optInt("id") ?: 0).apply()
-        courierPrefs.edit().putString("firma", json.optString("firma", prefs.defaultFirm())).apply()
+        courierPrefs.edit().putString("firma", json.optString("firma", prefs.company())).apply()
         val app = json.optJSONObject("uygulama")
         // Only a newer version is stored; otherwise updateVersion is cleared, though the stored
         // keys remain.

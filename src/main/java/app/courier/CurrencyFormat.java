@@ -16,8 +16,8 @@ public abstract class CurrencyFormat {
         numberFormat = formatter;
     }
 
-    public static final boolean optBoolean(JSONObject $this$optBoolean, String key) {
-        Object value = $this$optBoolean.opt(key);
+    public static final boolean optBoolean(JSONObject json, String key) {
+        Object value = json.opt(key);
         if (value instanceof Boolean) {
             return ((Boolean) value).booleanValue();
         }
@@ -28,7 +28,6 @@ public abstract class CurrencyFormat {
 
     public static final String formatCurrency(double amount) {
         // Ticari yazım: iki basamak + ₺.
-        String formatted = numberFormat.format(amount) + " ₺";
-        return formatted;
+        return numberFormat.format(amount) + " ₺";
     }
 }

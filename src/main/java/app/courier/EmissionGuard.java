@@ -12,9 +12,9 @@ public final class EmissionGuard implements Function2 {
 
     public final Object target;
 
-    public EmissionGuard(int i, int i2, Object obj) {
-        this.id = i2;
-        this.target = obj;
+    public EmissionGuard(int changed, int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

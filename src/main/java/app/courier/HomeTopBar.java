@@ -80,7 +80,7 @@ public final class HomeTopBar implements k5.e_2 {
             j0.d_2.O(composer, c_1, setModifier);
             CourierViewModel courierViewModel = this.viewModel;
             // prefs.prefs is cast to SharedPreferences here, so it must hold that type.
-            SharedPreferences sharedPreferences = (SharedPreferences) courierViewModel.prefs.prefs;
+            SharedPreferences sharedPreferences = courierViewModel.prefs.prefs;
             String name = "";
             // A missing key yields the "" default, and the null check also maps a null result to
             // "". A name for which t5.d_2.L is true is shown as "Kurye".
@@ -93,7 +93,7 @@ public final class HomeTopBar implements k5.e_2 {
             i2.k_2 fontWeight = i2.k_2.j;
             y3_2.b(displayName, null, j2, n5.a_2.v(18), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064,
                     3120, 120786);
-            y3_2.b(courierViewModel.prefs.courierName(), null, c1.m0_2.d(4290168542L), n5.a_2.v(12), null, 0L, null, 0L,
+            y3_2.b(courierViewModel.prefs.company(), null, c1.m0_2.d(4290168542L), n5.a_2.v(12), null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3456, 3120, 120818);
             // Closes the name column opened by the second composer.U(). The badge that follows
             // belongs to the outer row.

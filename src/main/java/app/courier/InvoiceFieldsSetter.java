@@ -1,16 +1,16 @@
 package app.courier;
 
 /**
- * Copies the non-blank values into the name, tax number and address states.
+ * Copies the non-blank values into the name, tax office and address states.
  */
 public final class InvoiceFieldsSetter implements k5.f_2 {
     public final j0.z0_2 nameState;
     public final j0.z0_2 addressState;
-    public final j0.z0_2 taxNoState;
+    public final j0.z0_2 taxOfficeState;
 
-    public InvoiceFieldsSetter(j0.z0_2 ad, j0.z0_2 vergiNo, j0.z0_2 adres) {
+    public InvoiceFieldsSetter(j0.z0_2 ad, j0.z0_2 vergiDairesi, j0.z0_2 adres) {
         this.nameState = ad;
-        this.taxNoState = vergiNo;
+        this.taxOfficeState = vergiDairesi;
         this.addressState = adres;
     }
 
@@ -26,7 +26,7 @@ public final class InvoiceFieldsSetter implements k5.f_2 {
             this.nameState.setValue(a2);
         }
         if (!t5.d_2.L(v2)) {
-            this.taxNoState.setValue(v2);
+            this.taxOfficeState.setValue(v2);
         }
         if (!t5.d_2.L(ad22)) {
             this.addressState.setValue(ad22);

@@ -11,11 +11,11 @@ internal class IssueInvoiceCoroutine(
     private val owner: CourierViewModel,
     private val isInvoice: Boolean,
     private val account: Order,
-    private val key: String,
+    private val payment: String,
     private val request: JSONObject,
 ) : suspend (CoroutineScope) -> Unit {
     // The form Java launches (PaymentSubmitAction): the same arguments and a null completion.
-    constructor(owner: CourierViewModel, isInvoice: Boolean, account: Order, key: String, request: JSONObject, completion: Any?) : this(owner, isInvoice, account, key, request)
+    constructor(owner: CourierViewModel, isInvoice: Boolean, account: Order, payment: String, request: JSONObject, completion: Any?) : this(owner, isInvoice, account, payment, request)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -23,16 +23,16 @@ internal class IssueInvoiceCoroutine(
         val msg = if (isInvoice) "Fatura kesiliyor… Entegratör yanıtı birkaç saniye sürebilir."
                   else "Hesap kapatılıyor…"
         // A null result returns early, leaving message, info and sync untouched.
-        val payment = owner.runAction(msg, true) {
-            // key travels as the "odeme" field of the request.
-            SubmitCoroutine(0, owner, key, account, request).invoke()
+        val response = owner.runAction(msg, true) {
+            // payment travels as the "odeme" field of the request.
+            SubmitCoroutine(0, owner, payment, account, request).invoke()
         } as JSONObject? ?: return
         // Info is cleared first, so an earlier section cannot linger when no warnings arrive.
         owner.currentOrder = null
-        owner.message = payment.optString("mesaj").ifBlank {
+        owner.message = response.optString("mesaj").ifBlank {
             if (isInvoice) "Fatura kesildi." else "Hesap kapatıldı."
         }
-        val warnings = payment.optJSONArray("uyari")
+        val warnings = response.optJSONArray("uyari")
         if (warnings != null && warnings.length() > 0)
             owner.currentOrder = InfoSection("Fatura · bilgi", (0 until warnings.length()).map { warnings.getString(it) })
         owner.applySync(true)

@@ -1,8 +1,8 @@
 package app.courier;
 
 /**
- * Click handler picked by kind. Kind 0 is a keypad key, 1 is user/password login, 2 is a shipment
- * by code, and any other kind confirms payment. The types of first and second depend on kind.
+ * Click handler picked by kind. Kind 0 is a keypad key, 1 is user/password login, 2 sends an action
+ * on an order, and any other kind confirms payment. The types of first and second depend on kind.
  */
 public final class KeypadAction implements k5.a_2 {
     public final int kind;
@@ -17,9 +17,9 @@ public final class KeypadAction implements k5.a_2 {
         this.second = second;
     }
 
-    public KeypadAction(String s, CourierViewModel courierviewmodel, j0.z0_2 state) {
+    public KeypadAction(String key, CourierViewModel courierviewmodel, j0.z0_2 state) {
         this.kind = 0;
-        this.first = s;
+        this.first = key;
         this.courierViewModel = courierviewmodel;
         this.second = state;
     }
@@ -61,12 +61,12 @@ public final class KeypadAction implements k5.a_2 {
             }
             case 2: {
                 CourierViewModel courierviewmodel = this.courierViewModel;
-                String kod = (String) this.first;
+                String action = (String) this.first;
                 Order order = (Order) this.second;
                 l5.j_2.e("s", order);
                 u5.w_2.n(androidx.lifecycle.k0_2.g(courierviewmodel),
                         null,
-                        new ShipmentCoroutine(courierviewmodel, kod, order, null),
+                        new ShipmentCoroutine(courierviewmodel, action, order, null),
                         3);
                 break;
             }
@@ -78,12 +78,12 @@ public final class KeypadAction implements k5.a_2 {
                     this.courierViewModel.setErrorText("Lütfen müşterinin nasıl ödeyeceğini seçin.");
                 } else {
                     CourierViewModel courierviewmodel2 = this.courierViewModel;
-                    String label = (String) odeme.getValue();
+                    String payment = (String) odeme.getValue();
                     l5.j_2.e("s", order);
-                    l5.j_2.e("odeme", label);
+                    l5.j_2.e("odeme", payment);
                     u5.w_2.n(androidx.lifecycle.k0_2.g(courierviewmodel2),
                             null,
-                            new ShipmentCoroutine(courierviewmodel2, order, label, null, 2),
+                            new ShipmentCoroutine(courierviewmodel2, order, payment, null, 2),
                             3);
                 }
                 return x4.n_2.a;

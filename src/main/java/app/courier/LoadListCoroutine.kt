@@ -4,11 +4,11 @@ import org.json.JSONObject
 
 internal class LoadListCoroutine(
     private val owner: CourierViewModel,
-    private val isSigned: Boolean,
+    private val userAction: Boolean,
 ) {
     /**
-     * When isSigned, "imza" is sent empty instead of the stored signature.
+     * For a user's action, "imza" is sent empty instead of the stored signature.
      */
     suspend fun invoke(): JSONObject? =
-        owner.repository.send("liste", JSONObject().put("imza", if (isSigned) "" else owner.signature))
+        owner.repository.send("liste", JSONObject().put("imza", if (userAction) "" else owner.signature))
 }

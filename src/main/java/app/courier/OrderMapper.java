@@ -1,7 +1,5 @@
 package app.courier;
 
-import com.defterya.kurye.SiparisServisi;
-
 import java.util.Arrays;
 import java.util.Calendar;
 
@@ -18,12 +16,11 @@ public final class OrderMapper implements k5.c_2 {
             case 0: {
                 Calendar calendar = (Calendar) obj;
                 l5.Intrinsics.e("c", calendar);
-                Object[] dateParts = {Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5))};
+                Object[] dateParts = {Integer.valueOf(calendar.get(Calendar.YEAR)), Integer.valueOf(calendar.get(Calendar.MONTH) + 1), Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH))};
                 return String.format("%04d-%02d-%02d", Arrays.copyOf(dateParts, 3));
             }
             case 1: {
                 Order order = (Order) obj;
-                int foregroundId = SiparisServisi.FOREGROUND_ID;
                 l5.Intrinsics.e("it", order);
                 return order.customer;
             }

@@ -1,7 +1,5 @@
 package app.courier;
 
-import android.content.SharedPreferences;
-
 import com.defterya.kurye.SiparisServisi;
 
 public final class PrefsResetAction implements k5.a_2 {
@@ -24,7 +22,7 @@ public final class PrefsResetAction implements k5.a_2 {
         switch (kind) {
             case 0:
                 dialogState.setValue(Boolean.FALSE);
-                ((SharedPreferences) courierViewModel.prefs.prefs).edit().putBoolean("pil_soruldu", true).apply();
+                courierViewModel.prefs.prefs.edit().putBoolean("pil_soruldu", true).apply();
                 return unit;
             case 1:
                 dialogState.setValue(Boolean.FALSE);
@@ -44,14 +42,13 @@ public final class PrefsResetAction implements k5.a_2 {
                 // Clears all stored data and returns to the ESLESME step
                 dialogState.setValue(Boolean.FALSE);
                 courierViewModel.getClass();
-                int foregroundId = SiparisServisi.FOREGROUND_ID;
                 SiparisServisi.stop(courierViewModel.getApplication());
-                ((SharedPreferences) courierViewModel.prefs.prefs).edit().clear().apply();
+                courierViewModel.prefs.prefs.edit().clear().apply();
                 courierViewModel.setStatus(AuthStep.ESLESME);
                 return unit;
             default:
                 dialogState.setValue(Boolean.FALSE);
-                ((SharedPreferences) courierViewModel.prefs.prefs).edit().putBoolean("pil_soruldu", true).apply();
+                courierViewModel.prefs.prefs.edit().putBoolean("pil_soruldu", true).apply();
                 return unit;
         }
     }

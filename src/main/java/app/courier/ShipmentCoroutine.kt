@@ -22,11 +22,11 @@ internal class ShipmentCoroutine(
     suspend fun invoke() {
         when (kind) {
             0 -> {
-                val state = owner.runAction("İşleniyor…", true) {
+                val response = owner.runAction("İşleniyor…", true) {
                     DeliveryCoroutine(0, owner, payment, account).invoke()
                 } as JSONObject? ?: return
                 owner.currentOrder = null
-                val statusText = state.optString("mesaj")
+                val statusText = response.optString("mesaj")
                 owner.message = if (statusText.isBlank()) "Tamam." else statusText
                 owner.applySync(true)
             }
@@ -34,12 +34,12 @@ internal class ShipmentCoroutine(
             1 -> {
                 val msg =
                     if (account.tsmEnabled) "Yazarkasa sonucu alınıyor…" else "Teslim kaydediliyor…"
-                val state = owner.runAction(msg, true) {
+                val response = owner.runAction(msg, true) {
                     DeliveryCoroutine(1, owner, payment, account).invoke()
                 } as JSONObject? ?: return
                 owner.currentOrder = null
-                owner.message = state.optString("mesaj").ifBlank { "Teslim edildi, teşekkürler!" }
-                val warnings = state.optJSONArray("uyari")
+                owner.message = response.optString("mesaj").ifBlank { "Teslim edildi, teşekkürler!" }
+                val warnings = response.optJSONArray("uyari")
                 // Warnings replace the cleared info only when the array is non-empty.
                 if (warnings != null && warnings.length() > 0)
                     owner.currentOrder =
@@ -50,13 +50,13 @@ internal class ShipmentCoroutine(
             }
 
             else -> {
-                val state =
+                val response =
                     owner.runAction("Yazarkasaya gönderiliyor…", true) {
                         DeliveryCoroutine(2, owner, payment, account).invoke()
                     } as JSONObject? ?: return
                 // This branch sets no message, so an earlier one stays; the info section always
                 // appears, with default text when "mesaj" is blank.
-                val statusText = state.optString("mesaj")
+                val statusText = response.optString("mesaj")
                 owner.currentOrder =
                     InfoSection(
                         "Yazarkasaya gönderildi",

@@ -4,15 +4,15 @@ public final class TaxNumberSubmit implements k5.a_2 {
     public final CourierViewModel viewModel;
     public final j0.z0_2 vknState;
     public final j0.z0_2 companyState;
-    public final j0.z0_2 cityState;
-    public final j0.z0_2 phoneState;
+    public final j0.z0_2 taxOfficeState;
+    public final j0.z0_2 addressState;
 
-    public TaxNumberSubmit(CourierViewModel viewModel, j0.z0_2 vknState, j0.z0_2 companyState, j0.z0_2 cityState, j0.z0_2 phoneState) {
+    public TaxNumberSubmit(CourierViewModel viewModel, j0.z0_2 vknState, j0.z0_2 companyState, j0.z0_2 taxOfficeState, j0.z0_2 addressState) {
         this.viewModel = viewModel;
         this.vknState = vknState;
         this.companyState = companyState;
-        this.cityState = cityState;
-        this.phoneState = phoneState;
+        this.taxOfficeState = taxOfficeState;
+        this.addressState = addressState;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class TaxNumberSubmit implements k5.a_2 {
         } else {
             CourierViewModel courierViewModel = this.viewModel;
             String vkn = (String) this.vknState.getValue();
-            InvoiceFieldsSetter invoiceFieldsSetter = new InvoiceFieldsSetter(this.companyState, this.cityState, this.phoneState);
+            InvoiceFieldsSetter invoiceFieldsSetter = new InvoiceFieldsSetter(this.companyState, this.taxOfficeState, this.addressState);
             courierViewModel.getClass();
             l5.j_2.e("vkn", vkn);
             u5.w_2.n(androidx.lifecycle.k0_2.g(courierViewModel), null, new app.order.OrderSuspendLambda(courierViewModel, invoiceFieldsSetter, vkn, null, 11), 3);

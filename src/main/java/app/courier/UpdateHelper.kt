@@ -33,9 +33,9 @@ object UpdateHelper {
         return false
     }
 
-    suspend fun installUpdate(context: Application, url: String, fileName: String) {
+    suspend fun installUpdate(context: Application, url: String, version: String) {
         val targetFile = withContext(Dispatchers.IO) {
-            UpdateCoordinator(context, fileName, url, null, 1).invoke(this, null) as java.io.File
+            UpdateCoordinator(context, version, url, null, 1).invoke(this, null) as java.io.File
         }
 
         val uri = FileProvider.getUriForFile(context, context.packageName + ".dosya", targetFile)

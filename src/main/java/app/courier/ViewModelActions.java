@@ -1,6 +1,5 @@
 package app.courier;
 
-import android.content.SharedPreferences;
 import java.util.ArrayList;
 
 public final class ViewModelActions implements k5.a_2 {
@@ -23,7 +22,7 @@ public final class ViewModelActions implements k5.a_2 {
             case 1: {
                 // The result is checked for null and the same default address is applied again
                 // before it is wrapped.
-                String url = ((SharedPreferences) this.viewModel.prefs.prefs).getString("sunucu", "https://server.example");
+                String url = this.viewModel.prefs.prefs.getString("sunucu", "https://server.example");
                 return j0.d_2.H(url != null ? url : "https://server.example", j0.t0_2.i);
             }
             case 2: {

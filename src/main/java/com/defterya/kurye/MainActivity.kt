@@ -87,9 +87,4 @@ class MainActivity : ComponentActivity() {
             startActivity(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:$packageName")))
         }
     }
-
-    companion object {
-        @JvmField
-        val STABILITY = 0
-    }
 }
