@@ -32,7 +32,7 @@ public final class ActionHandler implements k5.a_2 {
             default: {
                 MenuItem item = (MenuItem) this.first;
                 Order o = (Order) this.second;
-                androidx.lifecycle.r0_2 ops = (androidx.lifecycle.r0_2) this.third;
+                androidx.lifecycle.r0_2 actions = (androidx.lifecycle.r0_2) this.third;
                 CourierViewModel viewModel = this.owner;
                 // The current order is cleared first for every action, including the ones that set
                 // a new Approval below.
@@ -44,11 +44,11 @@ public final class ActionHandler implements k5.a_2 {
                 if (hashCode != -1281640533) {
                     if (hashCode != -1224453283) {
                         if (hashCode == 96848 && action.equals("ara")) {
-                            ops.f.i(o.phone);
+                            actions.f.i(o.phone);
                             return x4.n_2.a;
                         }
                     } else if (action.equals("harita")) {
-                        ops.e.i(o.address);
+                        actions.e.i(o.address);
                         return x4.n_2.a;
                     }
                 } else if (action.equals("fatura")) {

@@ -2,12 +2,12 @@ package app.courier;
 
 public final class ClickAction implements k5.a_2 {
     public final int kind;
-    public final androidx.lifecycle.r0_2 callbackHolder;
+    public final androidx.lifecycle.r0_2 actions;
     public final Order order;
 
-    public ClickAction(androidx.lifecycle.r0_2 callbackHolder, Order order, int kind) {
+    public ClickAction(androidx.lifecycle.r0_2 actions, Order order, int kind) {
         this.kind = kind;
-        this.callbackHolder = callbackHolder;
+        this.actions = actions;
         this.order = order;
     }
 
@@ -21,11 +21,11 @@ public final class ClickAction implements k5.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 sends the address to callbackHolder.e; any other kind sends the phone to
-        // callbackHolder.f. Both fields must hold a k5.c_2.
+        // Kind 0 sends the address to actions.e; any other kind sends the phone to
+        // actions.f. Both fields must hold a k5.c_2.
         switch (this.kind) {
             case 0:
-                this.callbackHolder.e.i(this.order.address);
+                this.actions.e.i(this.order.address);
                 break;
             case 8:
                 if (this.action != null) {
@@ -33,7 +33,7 @@ public final class ClickAction implements k5.a_2 {
                 }
                 break;
             default:
-                this.callbackHolder.f.i(this.order.phone);
+                this.actions.f.i(this.order.phone);
                 break;
         }
         return x4.n_2.a;

@@ -15,7 +15,7 @@ public final class HandoverItemContent implements k5.g_2 {
     @Override
     public final Object j(Object scope, Object index, Object composer, Object changed) {
         ReportDelivery handover = (ReportDelivery) items.get(((Number) index).intValue());
-        String label = labels.LabelFormat.orderLabel(true, handover.date) + " · " + handover.area + (t5.d_2.L(handover.description) ? "" : " · " + handover.description);
+        String label = labels.LabelFormat.orderLabel(true, handover.date) + " · " + handover.receiver + (t5.d_2.L(handover.description) ? "" : " · " + handover.description);
         t1.e_2.a(label, CurrencyFormat.formatCurrency(handover.total), androidx.compose.foundation.layout.c_2.a, (j0.p_2) composer, 0);
         return x4.n_2.a;
     }

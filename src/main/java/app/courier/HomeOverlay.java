@@ -19,7 +19,7 @@ public final class HomeOverlay implements k5.f_2 {
     public final CourierViewModel state;
 
     /**
-     * kind 1: owner is a lifecycle owner, and data is the state passed on to both the allow action
+     * kind 1: owner is MainActivity's actions; data is the state passed on to both the allow action
      * and the later action.
      */
     public HomeOverlay(androidx.lifecycle.r0_2 owner, CourierViewModel state, j0.z0_2 data) {
@@ -41,7 +41,7 @@ public final class HomeOverlay implements k5.f_2 {
     }
 
     /**
-     * kind 2: data is the OrderSummary to show, and owner is the lifecycle owner, which is used
+     * kind 2: data is the OrderSummary to show, and owner is MainActivity's actions, which are used
      * only by the transactions screen.
      */
     public HomeOverlay(OrderSummary data, CourierViewModel state, androidx.lifecycle.r0_2 owner) {
@@ -116,7 +116,7 @@ public final class HomeOverlay implements k5.f_2 {
                 j0.p_2 composer2 = (j0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j0.z0_2 dataState = (j0.z0_2) this.data;
-                androidx.lifecycle.r0_2 lifecycleOwner = (androidx.lifecycle.r0_2) this.owner;
+                androidx.lifecycle.r0_2 actions = (androidx.lifecycle.r0_2) this.owner;
                 l5.j_2.e("$this$Katman", contentScope2);
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -129,13 +129,13 @@ public final class HomeOverlay implements k5.f_2 {
                             null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     composer2.Q(-1062176650);
-                    // Only a change of lifecycleOwner, or the j0.l_2.a slot, rebuilds the allow
+                    // Only a change of actions, or the j0.l_2.a slot, rebuilds the allow
                     // action. A new dataState alone does not.
-                    boolean f2 = composer2.f(lifecycleOwner);
+                    boolean f2 = composer2.f(actions);
                     Object cached4 = composer2.G();
                     j0.t0_2 empty2 = j0.l_2.a;
                     if (f2 || cached4 == empty2) {
-                        cached4 = new OrderStateUpdater(lifecycleOwner, 0, dataState);
+                        cached4 = new OrderStateUpdater(actions, 0, dataState);
                         composer2.a0(cached4);
                     }
                     k5.a_2 allowAction = (k5.a_2) cached4;

@@ -68,7 +68,7 @@ public final class InvoiceListContent implements k5.c_2 {
             // Pending orders list.
             case 1: {
                 CourierViewModel courierviewmodel = (CourierViewModel) first;
-                androidx.lifecycle.r0_2 fis = (androidx.lifecycle.r0_2) second;
+                androidx.lifecycle.r0_2 actions = (androidx.lifecycle.r0_2) second;
                 t.f_2 listScope = (t.f_2) obj;
                 l5.j_2.e("$this$LazyColumn", listScope);
 
@@ -79,7 +79,7 @@ public final class InvoiceListContent implements k5.c_2 {
                 int size = orders.size();
                 c0.x_2 keys = new c0.x_2(mapper, 24, orders);
                 t0.a_2 types = new t0.a_2(2, orders);
-                ItemListContent itemContent = new ItemListContent(orders, courierviewmodel, fis, 1);
+                ItemListContent itemContent = new ItemListContent(orders, courierviewmodel, actions, 1);
                 r0.a_2 content = new r0.a_2(-632812321, itemContent, true);
                 listScope.a.a(size, new e1.b_2(keys, types, content));
                 break;

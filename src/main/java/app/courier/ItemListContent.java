@@ -10,14 +10,14 @@ public final class ItemListContent extends l5.k_2 implements k5.g_2 {
     public final int kind;
     public final List items;
     public final CourierViewModel viewModel;
-    public final androidx.lifecycle.r0_2 callbackHolder;
+    public final androidx.lifecycle.r0_2 actions;
 
-    public ItemListContent(List items, CourierViewModel viewModel, androidx.lifecycle.r0_2 callbackHolder, int kind) {
+    public ItemListContent(List items, CourierViewModel viewModel, androidx.lifecycle.r0_2 actions, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
-        this.callbackHolder = callbackHolder;
+        this.actions = actions;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ItemListContent extends l5.k_2 implements k5.g_2 {
                     }
                     k5.a_2 onClick = (k5.a_2) remembered;
                     composer.p(false);
-                    OrderComponents.orderCard(viewModel, order, callbackHolder, selected, onClick, composer, 0);
+                    OrderComponents.orderCard(viewModel, order, actions, selected, onClick, composer, 0);
                     composer.p(false);
                 }
                 return x4.n_2.a;
@@ -86,7 +86,7 @@ public final class ItemListContent extends l5.k_2 implements k5.g_2 {
                     Order order = (Order) items.get(position);
                     composer.Q(1110112903);
                     // Rows of this kind always get false for selection and a null click handler.
-                    OrderComponents.orderCard(this.viewModel, order, callbackHolder, false, null, composer, 27648);
+                    OrderComponents.orderCard(this.viewModel, order, actions, false, null, composer, 27648);
                     composer.p(false);
                 }
                 return x4.n_2.a;

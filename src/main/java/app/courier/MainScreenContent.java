@@ -31,7 +31,7 @@ public final class MainScreenContent implements k5.e_2 {
                         composer.a0(qrRemembered);
                     }
                     composer.p(false);
-                    k5.a_2 scanQr = (k5.a_2) ((l5.h_2) qrRemembered);
+                    k5.a_2 scanQr = (k5.a_2) qrRemembered;
                     composer.Q(-62177038);
                     boolean mapChanged = composer.h(mainActivity);
                     Object mapRemembered = composer.G();
@@ -40,7 +40,7 @@ public final class MainScreenContent implements k5.e_2 {
                         composer.a0(mapRemembered);
                     }
                     composer.p(false);
-                    k5.c_2 openMap = (k5.c_2) ((l5.h_2) mapRemembered);
+                    k5.c_2 openMap = (k5.c_2) mapRemembered;
                     composer.Q(-62175699);
                     boolean callChanged = composer.h(mainActivity);
                     Object callRemembered = composer.G();
@@ -49,7 +49,7 @@ public final class MainScreenContent implements k5.e_2 {
                         composer.a0(callRemembered);
                     }
                     composer.p(false);
-                    k5.c_2 call = (k5.c_2) ((l5.h_2) callRemembered);
+                    k5.c_2 call = (k5.c_2) callRemembered;
                     composer.Q(-62174152);
                     boolean batteryCheckChanged = composer.h(mainActivity);
                     Object batteryCheckRemembered = composer.G();
@@ -58,7 +58,7 @@ public final class MainScreenContent implements k5.e_2 {
                         composer.a0(batteryCheckRemembered);
                     }
                     composer.p(false);
-                    k5.a_2 batteryPermissionNeeded = (k5.a_2) ((l5.h_2) batteryCheckRemembered);
+                    k5.a_2 batteryPermissionNeeded = (k5.a_2) batteryCheckRemembered;
                     composer.Q(-62172363);
                     boolean batteryRequestChanged = composer.h(mainActivity);
                     Object batteryRequestRemembered = composer.G();
@@ -67,7 +67,7 @@ public final class MainScreenContent implements k5.e_2 {
                         composer.a0(batteryRequestRemembered);
                     }
                     composer.p(false);
-                    k5.a_2 requestBatteryPermission = (k5.a_2) ((l5.h_2) batteryRequestRemembered);
+                    k5.a_2 requestBatteryPermission = (k5.a_2) batteryRequestRemembered;
                     l5.j_2.e("qrOkut", scanQr);
                     l5.j_2.e("harita", openMap);
                     l5.j_2.e("ara", call);

@@ -492,20 +492,20 @@ public abstract class OrderComponents {
 
     /**
      * Card for one order. The minute figure keeps advancing between fetches by adding the time
-     * elapsed since model.fetchedAt to the server's value.
+     * elapsed since model.lastSyncTime to the server's value.
      */
     public static final void orderCard(CourierViewModel model, Order order, androidx.lifecycle.r0_2 owner,
-            boolean isExpanded, k5.a_2 onDismiss, j0.p_2 composer, int changed) {
+            boolean isSelected, k5.a_2 onCardClick, j0.p_2 composer, int changed) {
         l5.j_2.e("model", model);
         l5.j_2.e("s", order);
         boolean isCancelled = order.cancelled;
         composer.S(1434373205);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.f(order) ? 32 : 16) | (composer.f(owner) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isExpanded) ? 2048 : 1024;
+            dirty |= composer.g(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.h(onCardClick) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
@@ -516,20 +516,20 @@ public abstract class OrderComponents {
             int sure = isYolda ? order.travelMinutes : order.minutes;
             // Minutes passed since the order list was fetched
             int elapsed = (int) ((((Number) model.now.getValue()).longValue() - model.getLastSyncTime()) / 60000L);
-            // A clock earlier than fetchedAt gives a negative elapsed value, which is clamped to 0
+            // A clock earlier than lastSyncTime gives a negative elapsed value, which is clamped to 0
             // so the figure never drops below the server's. For example, sure = 10 and elapsed = 2
             // give 12.
             int liveDk = sure + (elapsed < 0 ? 0 : elapsed);
-            // For the border, cancelled takes precedence over expanded. For the fill below,
-            // expanded takes precedence over cancelled.
+            // For the border, cancelled takes precedence over selected. For the fill below,
+            // selected takes precedence over cancelled.
             o.n_2 border = isCancelled ? a.a_2.a(2, c1.w_2.b(0.6F, AppColors.danger))
-                    : isExpanded ? a.a_2.a((float) 2.5, AppColors.primary) : a.a_2.a(1, AppColors.border);
-            // Without onDismiss the card is not clickable and is drawn with the disabled colours.
+                    : isSelected ? a.a_2.a((float) 2.5, AppColors.primary) : a.a_2.a(1, AppColors.border);
+            // Without onCardClick the card is not clickable and is drawn with the disabled colours.
             // Cancelled cards therefore keep their tint even when disabled.
-            boolean clickable = onDismiss != null;
+            boolean clickable = onCardClick != null;
             x.d_2 shape = x.e_2.a(18);
             long containerColor;
-            if (isExpanded) {
+            if (isSelected) {
                 containerColor = c1.m0_2.d(4293983738L);
             } else if (isCancelled) {
                 containerColor = c1.m0_2.d(4294898418L);
@@ -568,23 +568,23 @@ public abstract class OrderComponents {
                     resolvedDisabledContent);
             v0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(527689480);
-            // The click wrapper is rebuilt only when onDismiss's change bits (14–15) report it as
+            // The click wrapper is rebuilt only when onCardClick's change bits (14–15) report it as
             // changed.
             boolean onClickChanged = (0xe000 & dirty) == 16384;
             Object cached = composer.G();
             if (onClickChanged || cached == j0.l_2.a) {
-                cached = new ClickAction(8, onDismiss);
+                cached = new ClickAction(8, onCardClick);
                 composer.a0(cached);
             }
             k5.a_2 onClick = (k5.a_2) cached;
             composer.p(false);
             g0.t2_2.c(onClick, fillMaxWidth, clickable, shape, cardColors, null, border,
-                    r0.f_2.b(1058830410, new OrderCardContent(order, isYolda, liveDk, isExpanded, model, owner), composer),
+                    r0.f_2.b(1058830410, new OrderCardContent(order, isYolda, liveDk, isSelected, model, owner), composer),
                     composer, 100663344);
         }
         j0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrderCard(model, order, owner, isExpanded, onDismiss, changed);
+            scope.d = new OrderCard(model, order, owner, isSelected, onCardClick, changed);
         }
     }
 

@@ -22,9 +22,9 @@ public final class OrderStateUpdater implements k5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.r0_2 snapshot = (androidx.lifecycle.r0_2) this.target;
+                androidx.lifecycle.r0_2 actions = (androidx.lifecycle.r0_2) this.target;
                 ((j0.z0_2) this.argument).setValue(Boolean.FALSE);
-                ((k5.a_2) snapshot.h).a();
+                actions.h.a();
                 break;
             case 1: {
                 CourierViewModel viewModel = (CourierViewModel) this.target;
@@ -76,7 +76,7 @@ public final class OrderStateUpdater implements k5.a_2 {
                     while (it.hasNext()) {
                         keys.add(((Order) it.next()).key);
                     }
-                    Iterable keySet = (Iterable) y4.k_2.R(keys);
+                    Iterable keySet = y4.k_2.R(keys);
                     l5.Intrinsics.e("<this>", selected);
                     Collection toRemove;
                     if (keySet instanceof Collection) {
@@ -85,17 +85,16 @@ public final class OrderStateUpdater implements k5.a_2 {
                         toRemove = y4.k_2.P(keySet);
                     }
                     if (toRemove.isEmpty()) {
-                        set = y4.k_2.R((Iterable) selected);
+                        set = y4.k_2.R(selected);
                     } else if (toRemove instanceof Set) {
-                        Iterable selectedItems = (Iterable) selected;
                         set = new LinkedHashSet<>();
-                        for (Object element : selectedItems) {
+                        for (Object element : selected) {
                             if (!toRemove.contains(element)) {
                                 set.add(element);
                             }
                         }
                     } else {
-                        set = new LinkedHashSet<>((Collection) selected);
+                        set = new LinkedHashSet<>(selected);
                         set.removeAll(toRemove);
                     }
                 } else {
@@ -107,7 +106,7 @@ public final class OrderStateUpdater implements k5.a_2 {
                     }
                     l5.Intrinsics.e("<this>", selected);
                     LinkedHashSet union = new LinkedHashSet(y4.v_2.m(selected.size() + keys.size()));
-                    union.addAll((Collection) selected);
+                    union.addAll(selected);
                     y4.q_2.C(keys, union);
                     set = union;
                 }

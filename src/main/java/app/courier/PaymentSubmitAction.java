@@ -11,7 +11,7 @@ import text.StringUtils;
 
 /**
  * Checks the payment form. On the first failing rule it sets the error text; if all rules pass it
- * launches SubmitPaymentCoroutine.
+ * launches IssueInvoiceCoroutine.
  */
 public final class PaymentSubmitAction implements k5.a_2 {
     public final Order order;
@@ -46,19 +46,19 @@ public final class PaymentSubmitAction implements k5.a_2 {
     @Override
     public final Object a() {
         try {
-            String formType = "";
+            String payment = "";
             boolean shouldInvoice = this.form.electronic;
             // The order total at or above which an individual buyer must give a T.C. number. Zero
             // or below turns the rule off.
-            double amount = this.form.limit;
-            String verified = null;
+            double idNumberThreshold = this.form.limit;
+            String errorText = null;
             boolean isCollected = this.order.collected;
             StateHolder paymentHolder = this.paymentMethod;
 
             // A payment method is required only for collected orders, and an empty string means
             // none was chosen.
             if (isCollected && ((String) paymentHolder.getValue()).length() == 0) {
-                verified = "Lütfen müşterinin nasıl ödeyeceğini seçin.";
+                errorText = "Lütfen müşterinin nasıl ödeyeceğini seçin.";
             } else if (shouldInvoice) {
                 StateHolder typeHolder = this.customerType;
                 StateHolder taxNoHolder = this.taxNumber;
@@ -71,30 +71,30 @@ public final class PaymentSubmitAction implements k5.a_2 {
                 // than "kurumsal" and "bireysel" skip these checks.
                 if (Intrinsics.areEqual(typeHolder.getValue(), "kurumsal")) {
                     if (((String) taxNoHolder.getValue()).length() != 10) {
-                        verified = "Vergi numarası 10 hane olmalı.";
+                        errorText = "Vergi numarası 10 hane olmalı.";
                     } else {
                         String trimmed = StringUtils.trim((String) companyHolder.getValue()).toString();
                         if (trimmed.length() < 2) {
-                            verified = "Lütfen firma ünvanını girin.";
+                            errorText = "Lütfen firma ünvanını girin.";
                         }
                     }
                 } else if (Intrinsics.areEqual(typeHolder.getValue(), "bireysel")) {
                     // The T.C. number is optional, but if given it must be exactly 11 characters.
                     if (((String) tcHolder.getValue()).length() > 0 && ((String) tcHolder.getValue()).length() != 11) {
-                        verified = "T.C. kimlik no 11 hane olmalı.";
+                        errorText = "T.C. kimlik no 11 hane olmalı.";
                     } else {
                         String buyerTrimmed = StringUtils.trim((String) buyerHolder.getValue()).toString();
                         if (buyerTrimmed.length() < 2) {
-                            verified = "Lütfen alıcının adını soyadını girin.";
+                            errorText = "Lütfen alıcının adını soyadını girin.";
                         } else if (((String) tcHolder.getValue()).length() == 0) {
                             // The 0.009 tolerance lets totals a fraction short of the threshold
                             // still count. For example, threshold 5000 and total 4999.995 requires
                             // the T.C. number.
-                            if (amount > 0.0 && order.total >= amount - 0.009) {
+                            if (idNumberThreshold > 0.0 && order.total >= idNumberThreshold - 0.009) {
                                 StringBuilder sb = new StringBuilder();
-                                sb.append(CurrencyFormat.formatCurrency(amount));
+                                sb.append(CurrencyFormat.formatCurrency(idNumberThreshold));
                                 sb.append(" ve üzeri faturada T.C. kimlik no zorunludur.");
-                                verified = sb.toString();
+                                errorText = sb.toString();
                             }
                         }
                     }
@@ -103,8 +103,8 @@ public final class PaymentSubmitAction implements k5.a_2 {
 
             CourierViewModel hostObj = this.host;
             // Only the first failing rule is reported, and nothing is sent.
-            if (verified != null) {
-                hostObj.setErrorText(verified);
+            if (errorText != null) {
+                hostObj.setErrorText(errorText);
             } else {
                 JSONObject payload = new JSONObject();
                 if (shouldInvoice) {
@@ -126,23 +126,22 @@ public final class PaymentSubmitAction implements k5.a_2 {
                     }
                 }
 
-                boolean isFaturali = this.form.electronic;
-                // formType stays "" for orders that are not collected.
+                // payment stays "" for orders that are not collected.
                 if (this.order.collected) {
-                    formType = (String) this.paymentMethod.getValue();
+                    payment = (String) this.paymentMethod.getValue();
                 }
                 
                 // Runs in the view model scope, so it is cancelled when the view model is cleared.
                 Builders.launch(
                         ViewModelKt.getViewModelScope(hostObj),
                         null,
-                        new IssueInvoiceCoroutine(hostObj, isFaturali, this.order, formType, payload, null),
+                        new IssueInvoiceCoroutine(hostObj, shouldInvoice, this.order, payment, payload, null),
                         3
                         );
             }
             return Unit.INSTANCE;
-        } catch (Throwable e_add) {
-            throw rethrow(e_add);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 

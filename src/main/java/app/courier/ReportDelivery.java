@@ -1,17 +1,17 @@
 package app.courier;
 
 /**
- * Immutable report entry. Equality covers date, area, total and description.
+ * Immutable report entry. Equality covers date, receiver, total and description.
  */
 public final class ReportDelivery {
     public final String date;
-    public final String area;
+    public final String receiver;
     public final double total;
     public final String description;
 
-    public ReportDelivery(String date, String area, double total, String description) {
+    public ReportDelivery(String date, String receiver, double total, String description) {
         this.date = date;
-        this.area = area;
+        this.receiver = receiver;
         this.total = total;
         this.description = description;
     }
@@ -28,7 +28,7 @@ public final class ReportDelivery {
         if (!checks.Checks.areEqual(date, other.date)) {
             return false;
         }
-        if (!checks.Checks.areEqual(area, other.area)) {
+        if (!checks.Checks.areEqual(receiver, other.receiver)) {
             return false;
         }
         // Double.compare makes NaN totals equal and separates 0.0 from -0.0, matching
@@ -44,15 +44,15 @@ public final class ReportDelivery {
 
     @Override
     public final int hashCode() {
-        // The hash uses multiplier 31 in the order date, area, total, description. Changing that
+        // The hash uses multiplier 31 in the order date, receiver, total, description. Changing that
         // order changes the hash values but not equality.
-        int hash = helpers.ComposerUpdates.hashStep(date.hashCode() * 31, 31, area);
+        int hash = helpers.ComposerUpdates.hashStep(date.hashCode() * 31, 31, receiver);
         int hashTotal = (Double.hashCode(this.total) + hash) * 31;
         return description.hashCode() + hashTotal;
     }
 
     @Override
     public final String toString() {
-        return "RaporTeslim(tarih=" + date + ", alan=" + area + ", tutar=" + total + ", aciklama=" + description + ")";
+        return "RaporTeslim(tarih=" + date + ", alan=" + receiver + ", tutar=" + total + ", aciklama=" + description + ")";
     }
 }
