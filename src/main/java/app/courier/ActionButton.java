@@ -20,7 +20,7 @@ public final class ActionButton implements k5.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            // Assigned orders always use a.a_2.A(), whatever the color. Otherwise a container
+            // Cancelled orders always use a.a_2.A(), whatever the color. Otherwise a container
             // equal to AppColors.highlight picks a.a_2.K(), and any other color picks m1.c_2.A().
             g0.e1_2.b(this.order.cancelled ? a.a_2.A() : c1.w_2.c(this.containerColor, AppColors.highlight) ? a.a_2.K() : m1.c_2.A(), null, null, 0L, composer, 48, 12);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));

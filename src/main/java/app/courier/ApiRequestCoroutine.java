@@ -167,9 +167,6 @@ public final class ApiRequestCoroutine extends d5.j_2 implements k5.e_2 {
                     }
                     d6.v_2 response;
                     try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
                         response = new h6.h_2(client, request).c();
                     } catch (IOException e) {
                         // With a timeout above 20 s, the server may have finished the action even

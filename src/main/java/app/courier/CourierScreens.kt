@@ -90,8 +90,8 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
         if (!vm.tsmState.name.isBlank() && vm.selectedTab == HomeTab.YOLDA) {
             StatusPill(metin = "Yazarkasa: ${vm.tsmState.name}", color = Color(AppColors.border.toULong()))
         }
-        val u = vm.updateVersion.value
-        if (u != null) StatusPill(metin = "Yeni sürüm hazır ($u). Kurmak için dokunun.", color = Color(AppColors.brand.toULong()), onClick = { vm.installUpdate() })
+        val newVersion = vm.updateVersion.value
+        if (newVersion != null) StatusPill(metin = "Yeni sürüm hazır ($newVersion). Kurmak için dokunun.", color = Color(AppColors.brand.toULong()), onClick = { vm.installUpdate() })
         Box(Modifier.weight(1f)) {
             // The branches follow the declaration order of the status values, so reordering or
             // adding a value changes which screen shows. Any ordinal above 2 throws.
@@ -297,7 +297,7 @@ fun showLoginForm(vm: CourierViewModel) {
             onDismissRequest = { showDialog.value = false },
             confirmButton = { Show(OrderListContent(vm, j0.z0_2.of(showDialog), 0)) },
             dismissButton = { TextButton(onClick = { showDialog.value = false }) { Show(ActionButtonLambda.CANCEL_BUTTON, this) } },
-            title = { Show(ScreenLambda.unpairConfirm) },
+            title = { Show(ScreenLambda.unpairTitle) },
             text = { Show(ScreenLambda.unpairWarning) }
         )
     }

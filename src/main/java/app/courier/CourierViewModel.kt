@@ -230,7 +230,7 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         val context = getApplication<Application>()
         // On API 26 and above, installing needs the unknown-sources permission; the user is sent
         // to settings and must try again.
-        if (Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.packageManager.canRequestPackageInstalls()) {
             runCatching {
                 context.startActivity(
                     Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.packageName))
@@ -278,12 +278,12 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         syncJob?.cancel()
     }
 
-    fun loadReport(d: OrderDay) {
-        period.value = d
+    fun loadReport(day: OrderDay) {
+        period.value = day
         val start = Calendar.getInstance()
         val end = Calendar.getInstance()
         // If today is the 15th: 0 gives 15–15, 1 gives 14–14, 2 gives 9–15, 3 gives 1–15.
-        when (d.ordinal) {
+        when (day.ordinal) {
             0 -> Unit
             1 -> {
                 start.add(Calendar.DAY_OF_MONTH, -1)
@@ -303,9 +303,9 @@ class CourierViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             val json = request(sessizHatayaYaz = true) { api.report(from, to) }
             // A late response is dropped if another period was chosen meanwhile.
-            if (period.value != d) return@launch
+            if (period.value != day) return@launch
             reportLoading.value = false
-            if (json == null) reportMessage.value = errorText else reportData.value = OrderComponents.parseDailySummary(json)
+            if (json == null) reportMessage.value = errorText else reportData.value = OrderComponents.parseReport(json)
         }
     }
 

@@ -79,7 +79,7 @@ public final class HomeOverlay implements k5.f_2 {
                     composer.p(false);
                     g0.q_2.b(firstText, firstAction, null, IconSet.firstMenuIcon, false, null, null, composer, 3078);
                     composer.Q(2087316479);
-                    // The second item appears only while extraMenuLabel is non-null. The group
+                    // The second item appears only while updateVersion is non-null. The group
                     // opened by Q(2087316479) is closed by the p(false) after the if, whether or
                     // not the item is drawn.
                     if ((String) courierViewModel.updateVersion.getValue() != null) {

@@ -6,15 +6,15 @@ package app.courier;
  */
 public final class IconKind {
     /** IconSet.menuIcon: the top bar's menu icon. */
-    public static final ScreenLambda menuIcon = ScreenLambda.menuButton;
+    public static final ScreenLambda menuIcon = ScreenLambda.menuIcon;
     /** IconSet.firstMenuText: "Yenile". */
-    public static final ScreenLambda firstMenuText = ScreenLambda.refreshButton;
+    public static final ScreenLambda firstMenuText = ScreenLambda.refreshLabel;
     /** IconSet.firstMenuIcon: the refresh icon. */
-    public static final ScreenLambda firstMenuIcon = ScreenLambda.actionContent;
+    public static final ScreenLambda firstMenuIcon = ScreenLambda.refreshIcon;
     /** IconSet.secondMenuIcon: the update item's icon. */
     public static final ScreenLambda secondMenuIcon = ScreenLambda.starIcon;
     /** IconSet.thirdMenuText: "Çıkış (kurye değiştir)". */
-    public static final ScreenLambda thirdMenuText = ScreenLambda.courierRoleLabel;
+    public static final ScreenLambda thirdMenuText = ScreenLambda.logoutLabel;
     /** IconSet.thirdMenuIcon: the logout icon. */
     public static final ScreenLambda thirdMenuIcon = ScreenLambda.logoutIcon;
     /** IconSet.readyLabel: "Siparişler". */
@@ -32,7 +32,7 @@ public final class IconKind {
     /** ComposableLambdas.departContent: the selection bar's "Yola çık". */
     public static final ActionButtonLambda departContent = ActionButtonLambda.DEPART_BUTTON;
     /** ComposableLambdas.actionsContent. */
-    public static final ScreenLambda actionsContent = ScreenLambda.actionsTitle;
+    public static final ScreenLambda actionsContent = ScreenLambda.actionsIcon;
     /** ComposableLambdas.moreContent. */
-    public static final ScreenLambda moreContent = ScreenLambda.otherActionsSection;
+    public static final ScreenLambda moreContent = ScreenLambda.moreActionsIcon;
 }

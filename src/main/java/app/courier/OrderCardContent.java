@@ -65,7 +65,6 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
             float cardPadding = 14;
             v0.n_2 modifier = v0.n_2.a;
             v0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, cardPadding);
-            s.b_2 topArrangement = s.j_2.a;
             // 6 is the spacing for the column, the header row and the tags row.
             float gap = 6;
             s.u_2 columnPolicy = s.s_2.a(new s.g_2(gap), v0.b_2.p, composer, 6);

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * Orders screen composables and their helpers, JSON parsers for orders and the
- * daily summary, and a few collection and permission utilities.
+ * report, and a few collection and permission utilities.
  */
 public abstract class OrderComponents {
 
@@ -391,7 +391,6 @@ public abstract class OrderComponents {
                 composer.Q(1694482914);
                 float horizontal = 12;
                 s.j0_2 contentPadding = new s.j0_2(horizontal, 4, horizontal, 16);
-                s.b_2 verticalArrangement = s.j_2.a;
                 s.g_2 spacedBy = new s.g_2(10);
                 composer.Q(1024499087);
                 // (dirty & 0x70) == 32 is true when the owner argument was reported as changed.
@@ -614,9 +613,8 @@ public abstract class OrderComponents {
                 return;
             }
             composer.p(false);
-            float f = 12;
-            s.j0_2 contentPadding = new s.j0_2(f, f, f, f);
-            s.b_2 verticalArrangement = s.j_2.a;
+            float padding = 12;
+            s.j0_2 contentPadding = new s.j0_2(padding, padding, padding, padding);
             s.g_2 spacedBy = new s.g_2(10);
             composer.Q(-236923243);
             // The list content is rebuilt when the owner (bits 4–6) or the model changes.
@@ -715,22 +713,22 @@ public abstract class OrderComponents {
         l5.j_2.e("model", model);
         l5.j_2.e("s", order);
         String phone = order.phone;
-        boolean ePos = order.tsmEnabled;
+        boolean sentToRegister = order.tsmEnabled;
         boolean isCancelled = order.cancelled;
         ArrayList items = new ArrayList<>();
         boolean isYolda = l5.j_2.a(order.status, "yolda");
         // Withdrawing from the register makes sense only for a live on-the-way order that was
         // actually sent there.
-        if (isYolda && !isCancelled && ePos) {
+        if (isYolda && !isCancelled && sentToRegister) {
             items.add(new MenuItem("tsm_iptal", "Yazarkasadan geri çek",
                     "Cihazda açılmadıysa gönderim geri alınır", AppColors.warning));
         }
         // Closing the bill is offered only before the order goes to the register. The label
-        // switches to an invoice when eDocumentReady is set.
-        if (order.invoiceIssued && !isCancelled && !ePos) {
-            boolean receiptBill = order.eInvoiceReady;
-            items.add(new MenuItem("fatura", receiptBill ? "Fatura kes" : "Hesabı kapat",
-                    receiptBill ? "e-Arşiv / e-Fatura kesilir" : "Hesap fiş olarak kapatılır", AppColors.info));
+        // switches to an invoice when eInvoiceReady is set.
+        if (order.invoiceIssued && !isCancelled && !sentToRegister) {
+            boolean eInvoice = order.eInvoiceReady;
+            items.add(new MenuItem("fatura", eInvoice ? "Fatura kes" : "Hesabı kapat",
+                    eInvoice ? "e-Arşiv / e-Fatura kesilir" : "Hesap fiş olarak kapatılır", AppColors.info));
         }
         // Map and call entries are offered only before the order is on the way, and only when
         // t5.d_2.L is false for the address or phone.
@@ -752,7 +750,7 @@ public abstract class OrderComponents {
      * Returns null only when json is null. Missing "ozet", "satirlar" or "teslimler" become empty
      * containers, so every total defaults to 0 and both lists come out empty.
      */
-    public static SalesReport parseDailySummary(JSONObject json) {
+    public static SalesReport parseReport(JSONObject json) {
         if (json == null) {
             return null;
         }

@@ -361,7 +361,6 @@ public abstract class OrderScreensKt {
                 } else {
                     composer.Q(285947569);
                     v0.h_2 verticalAlignment = v0.b_2.n;
-                    s.b_2 startArrangement = s.j_2.a;
                     s.o0_2 rowPolicy = s.n0_2.a(new s.g_2(gap), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
                     j0.k1_2 rowLocals = composer.m();
@@ -542,7 +541,6 @@ public abstract class OrderScreensKt {
                 // each key. The restart below then receives "" along with the unchanged defaults.
                 suggestedValue = "";
             }
-            s.b_2 startArrangement = s.j_2.a;
             s.o0_2 rowPolicy = s.n0_2.a(new s.g_2(10), v0.b_2.m, composer, 6);
             int rowHash = composer.P;
             j0.k1_2 rowLocals = composer.m();
@@ -871,7 +869,7 @@ public abstract class OrderScreensKt {
             // Ask how the customer paid only when the payment is still open
             boolean askPayment;
             // Because the condition requires !sentToRegister, askPayment is always false for
-            // orders sent to the register. A true paymentHandled in the register settings also
+            // orders sent to the register. A cash register in the company (tsmState.valid) also
             // turns it off.
             if (collectPayment && !sentToRegister && !model.getTsmState().valid) {
                 askPayment = true;
@@ -887,7 +885,7 @@ public abstract class OrderScreensKt {
             if (sentToRegister) {
                 composer.Q(453727571);
                 StringBuilder sb = new StringBuilder("Hesap yazarkasaya g\u00f6nderildi (");
-                // Any value other than "kart" reads as cash in this text. A null registerPayment
+                // Any value other than "kart" reads as cash in this text. A null tsmType
                 // throws at equals.
                 sb.append(order.tsmType.equals("kart") ? "kredi kart\u0131" : "nakit");
                 sb.append("). Cihazda \u00f6deme al\u0131nd\u0131ysa hesap fi\u015fiyle kapan\u0131r; al\u0131nmad\u0131ysa size s\u00f6ylenir.");
@@ -1108,7 +1106,7 @@ public abstract class OrderScreensKt {
     public static e3.i_2 getAutofillId(View view) {
         // AutofillId exists only from API 26. Below that the method returns null, so callers must
         // handle null.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId autofillId = y1.d_2.a(view);
             return new e3.i_2(autofillId);
         }
@@ -1118,8 +1116,7 @@ public abstract class OrderScreensKt {
     public static List listOf(Object element) {
         // Collections.singletonList gives an immutable list of exactly one element. null is
         // accepted as that element, and add or remove throws UnsupportedOperationException.
-        List list = Collections.singletonList(element);
-        return list;
+        return Collections.singletonList(element);
     }
 
     public static void addSuppressed(Throwable error, Throwable exception) {
@@ -1130,7 +1127,7 @@ public abstract class OrderScreensKt {
                 Integer sdkVersion = g5.a_2.a;
                 // A null g5.a_2.a counts as a modern platform and takes the direct call;
                 // Throwable.addSuppressed exists from API 19.
-                if (sdkVersion == null || sdkVersion.intValue() >= 19) {
+                if (sdkVersion == null || sdkVersion.intValue() >= Build.VERSION_CODES.KITKAT) {
                     error.addSuppressed(exception);
                 } else {
                     // Older platforms: call addSuppressed through reflection when it exists

@@ -4,7 +4,7 @@ import g0.t3_2;
 
 /**
  * Content chosen by kind. Kind 0 draws data as an icon. Kind 1 draws it inside a bordered card as
- * InfoCard. Any other kind lays it out as a ReportSummary in three rows of two cells. data must
+ * InfoCard. Any other kind lays it out as a SalesReport in three rows of two cells. data must
  * match the cast for its kind.
  */
 public final class ReportContent implements k5.f_2 {
@@ -55,7 +55,6 @@ public final class ReportContent implements k5.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    s.b_2 topArrangement = s.j_2.a;
                     // The same spacing of 8 is used for the column and for each row, so changing
                     // it changes every gap.
                     float spacing = 8;

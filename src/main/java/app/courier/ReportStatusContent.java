@@ -35,7 +35,6 @@ public final class ReportStatusContent implements k5.f_2 {
                 } else {
                     // Horizontally scrolling row of day filter chips
                     v0.q_2 scrollModifier = n5.a_2.y(modifier, n5.a_2.M(composer));
-                    s.b_2 arrangement = s.j_2.a;
                     s.o0_2 rowPolicy = s.n0_2.a(new s.g_2(8), v0.b_2.m, composer, 6);
                     int compositeKey = composer.P;
                     j0.k1_2 localMap = composer.m();

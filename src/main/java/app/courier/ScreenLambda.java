@@ -42,13 +42,13 @@ import java.util.ArrayList;
 public final class ScreenLambda implements ComposeLambda {
     public static final ScreenLambda passwordLabel = new ScreenLambda(0);
     public static final ScreenLambda lockIcon = new ScreenLambda(1);
-    public static final ScreenLambda unpairConfirm = new ScreenLambda(2);
+    public static final ScreenLambda unpairTitle = new ScreenLambda(2);
     public static final ScreenLambda unpairWarning = new ScreenLambda(3);
-    public static final ScreenLambda menuButton = new ScreenLambda(4);
-    public static final ScreenLambda refreshButton = new ScreenLambda(5);
-    public static final ScreenLambda actionContent = new ScreenLambda(6);
+    public static final ScreenLambda menuIcon = new ScreenLambda(4);
+    public static final ScreenLambda refreshLabel = new ScreenLambda(5);
+    public static final ScreenLambda refreshIcon = new ScreenLambda(6);
     public static final ScreenLambda starIcon = new ScreenLambda(7);
-    public static final ScreenLambda courierRoleLabel = new ScreenLambda(8);
+    public static final ScreenLambda logoutLabel = new ScreenLambda(8);
     public static final ScreenLambda logoutIcon = new ScreenLambda(9);
     public static final ScreenLambda ordersLabel = new ScreenLambda(10);
     public static final ScreenLambda carriedItemsLabel = new ScreenLambda(11);
@@ -58,8 +58,8 @@ public final class ScreenLambda implements ComposeLambda {
     public static final ScreenLambda serverAddressLabel = new ScreenLambda(15);
     public static final ScreenLambda emailLabel = new ScreenLambda(16);
     public static final ScreenLambda personIcon = new ScreenLambda(17);
-    public static final ScreenLambda actionsTitle = new ScreenLambda(18);
-    public static final ScreenLambda otherActionsSection = new ScreenLambda(19);
+    public static final ScreenLambda actionsIcon = new ScreenLambda(18);
+    public static final ScreenLambda moreActionsIcon = new ScreenLambda(19);
     /**
      * Fixed at construction and used only to pick the switch branch. Any value outside 0 to 18,
      * including 19, runs the default branch.

@@ -26,9 +26,9 @@ public final class SheetAction implements k5.a_2 {
                 CourierViewModel vm = this.viewModel;
                 Order order = this.order;
                 vm.setErrorText(null);
-                // Assigned orders always get ActionSheet("kaldir"). Otherwise an unpaid
-                // collect-on-delivery order gets PaymentSheet, but only while the summary enables
-                // payment. Everything else gets DeliverySheet.
+                // Cancelled orders always get Approval("kaldir"). Otherwise a collect-on-delivery
+                // order not yet sent to the register gets CashRegister, but only while the company
+                // has a register. Everything else gets Delivery.
                 vm.setCurrentOrder(order.cancelled ? new Approval("kaldir", order) : (order.collected && vm.getTsmState().valid && !order.tsmEnabled) ? new CashRegister(order) : new Delivery(order));
                 break;
             }

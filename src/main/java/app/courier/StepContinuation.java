@@ -1,7 +1,7 @@
 package app.courier;
 
 /**
- * Continuation state for {@link CourierViewModel#withLoading}.
+ * Continuation state for {@link CourierViewModel#runAction}.
  */
 public final class StepContinuation extends d5.c_2 {
     public CourierViewModel composer;

@@ -507,11 +507,10 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                         val items = ArrayList<String>(y4.m_2.A(range))
                         val iterator = range.iterator()
                         while (true) {
-                            val progression = iterator as q5.c_2
-                            if (!progression.f) {
+                            if (!iterator.f) {
                                 break
                             }
-                            items.add(warnings.getString(progression.nextInt()))
+                            items.add(warnings.getString(iterator.nextInt()))
                         }
                         viewModel.currentOrder = InfoSection("Platform bildirimi", items)
                     }

@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         openTab(intent)
-        if (Build.VERSION.SDK_INT >= 33 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
             notificationLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -78,7 +78,7 @@ class MainActivity : ComponentActivity() {
 
     /** The battery prompt is due while the app is not exempt and the courier has not put it off. */
     fun pilIzniGerekli(): Boolean =
-        Build.VERSION.SDK_INT >= 23 &&
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
             getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(packageName) == false &&
             !viewModel.prefs.prefs.getBoolean("pil_soruldu", false)
 

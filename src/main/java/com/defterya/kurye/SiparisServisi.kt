@@ -71,7 +71,7 @@ class SiparisServisi : Service() {
 
         /** The notification channel must exist before anything is posted on it. */
         fun kanal(context: Context) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.getSystemService(NotificationManager::class.java)
                     ?.createNotificationChannel(NotificationChannel("siparis", "Siparişler", NotificationManager.IMPORTANCE_HIGH))
             }
