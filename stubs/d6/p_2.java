@@ -1,26 +1,13 @@
 package d6;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
 /** Stand-in for okhttp3.MediaType under its minified name: hands on to the real one. */
 public final class p_2 implements bridge.Real {
-    /** MediaType's TYPE_SUBTYPE pattern. */
-    public static final Pattern c = typeSubtype();
     public final okhttp3.MediaType type;
 
     public p_2(okhttp3.MediaType type) {
         this.type = type;
-    }
-
-    private static Pattern typeSubtype() {
-        try {
-            java.lang.reflect.Field field = okhttp3.MediaType.class.getDeclaredField("TYPE_SUBTYPE");
-            field.setAccessible(true);
-            return (Pattern) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The stand-in for a real MediaType, or null. */

@@ -1,7 +1,7 @@
 package k5;
 
 /** Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its minified name (invoke is named a); it is also
- * a functions.ComposeAction and an x4.c_2 (kotlin.Function). */
+ * a functions.ComposeAction. */
 public interface a_2 extends functions.ComposeAction {
     Object a();
 

@@ -1,7 +1,7 @@
 package k5;
 
 /** Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its minified name (invoke is named i). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, x4.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

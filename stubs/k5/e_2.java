@@ -5,7 +5,7 @@ package k5;
  * by Compose with its own Composer, the body gets the j0.p_2 wrapper the decompiled code expects;
  * called by the coroutine machinery, it gets the u5.u_2 scope and the b5.d_2 continuation.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, x4.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

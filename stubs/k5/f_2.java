@@ -1,7 +1,7 @@
 package k5;
 
 /** Stand-in for Kotlin's kotlin.jvm.functions.Function3 under its minified name (invoke is named e). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, x4.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package k5;
 
 /** Stand-in for Kotlin's kotlin.jvm.functions.Function4 under its minified name (invoke is named j). */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, x4.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

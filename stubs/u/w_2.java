@@ -1,6 +1,7 @@
 package u;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.PinnableContainer;
@@ -15,8 +16,8 @@ public final class w_2 implements PinnableContainer, PinnableContainer.PinnedHan
     private final x_2 pinnedItemList;
     public final j0.d1_2 c = new j0.d1_2(SnapshotIntStateKt.mutableIntStateOf(-1));
     public final j0.d1_2 d = new j0.d1_2(SnapshotIntStateKt.mutableIntStateOf(0));
-    public final j0.g1_2 e = new j0.g1_2(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-    public final j0.g1_2 f = new j0.g1_2(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+    public final MutableState<Object> e = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> f = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public w_2(Object key, x_2 pinnedItemList) {
         this.key = key;

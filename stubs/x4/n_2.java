@@ -1,8 +1,8 @@
 package x4;
 
 /**
- * Stand-in for kotlin.Unit under its minified name; a is the instance. The readable names (x4.Unit,
- * core.Unit, base.Unit, base.UnitValue) hand on to the same object.
+ * Stand-in for kotlin.Unit under its minified name; a is the instance. The readable name x4.Unit hands on to
+ * the same object.
  */
 public final class n_2 implements Unit {
     public static final n_2 a = new n_2();

@@ -249,7 +249,6 @@ public final class ActionButtonLambda implements f_2 {
                         // Path coordinates stay between 3 and 20.49, inside the 24 by 24 size
                         // given to the builder. New points must keep within it.
                         e_2 builder = new e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i1.h0_2.a;
                         c1.s0_2 brush = new c1.s0_2(c1.w_2.b);
                         d6.k_2 path = new d6.k_2(1);
                         path.k(15.5f, 14.0f);

@@ -191,8 +191,8 @@ public final class ActivityActionHandler extends l5.h_2 implements k5.c_2 {
                         }
                         // The second group of commands only runs when the field is editable
                         if (needsEditable == 0 || editable) {
-                            l5.q_2 handledRef = new l5.q_2();
-                            handledRef.d = true;
+                            kotlin.jvm.internal.Ref.BooleanRef handledRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                            handledRef.element = true;
                             j0.n1_2 applyCommand = new j0.n1_2(keyCommand, keyInput, handledRef);
                             j2.z_2 textValue = keyInput.c;
                             c0.q0_2 editor = new c0.q0_2(textValue, keyInput.g, keyInput.a.d(), textState);
@@ -204,7 +204,7 @@ public final class ActivityActionHandler extends l5.h_2 implements k5.c_2 {
                             if (inputState != null) {
                                 inputState.e = true;
                             }
-                            return Boolean.valueOf(handledRef.d);
+                            return Boolean.valueOf(handledRef.element);
                         }
                         return Boolean.FALSE;
                     }

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -90,10 +89,9 @@ public final class ApiRequestCoroutine extends d5.j_2 implements k5.e_2 {
                     builder.j("Accept", "application/json");
                     String text = json.toString();
                     d6.p_2 mediaType = repository.jsonMediaType;
-                    Charset defaultCharset = t5.a_2.a;
+                    Charset defaultCharset = kotlin.text.Charsets.UTF_8;
                     Charset charset;
                     if (mediaType != null) {
-                        Pattern pattern = d6.p_2.c;
                         charset = mediaType.a(null);
                         if (charset == null) {
                             // The media type has no charset, so UTF-8 is appended.

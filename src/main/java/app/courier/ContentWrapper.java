@@ -7,7 +7,7 @@ package app.courier;
 public final class ContentWrapper implements k5.e_2 {
     public final int kind;
     public final String label;
-    public final x4.c_2 action;
+    public final kotlin.Function action;
     public final Object content;
     public final boolean enabled;
     public final int changedBits;

@@ -199,12 +199,12 @@ public final class HomeOverlay implements k5.f_2 {
                         OrderScreensKt.closeAccountSheet(courierViewModel3, invoice.s, invoice.b, composer3, 0);
                         composer3.p(false);
                     } else {
-                        // Any subtype not listed throws q3.c_2. The opened group is closed first
+                        // Any subtype not listed throws NoWhenBranchMatchedException. The opened group is closed first
                         // so every Q still has its p(false).
                         if (!(orderSummary instanceof InfoSection)) {
                             composer3.Q(356877939);
                             composer3.p(false);
-                            throw new q3.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer3.Q(-1821260364);
                         InfoSection infoSection = (InfoSection) orderSummary;

@@ -64,7 +64,7 @@ public final class KeypadAction implements k5.a_2 {
                 String kod = (String) this.first;
                 Order order = (Order) this.second;
                 l5.j_2.e("s", order);
-                u5.w_2.n(androidx.lifecycle.k0_2.g(courierviewmodel),
+                u5.w_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(courierviewmodel),
                         null,
                         new ShipmentCoroutine(courierviewmodel, kod, order, null),
                         3);
@@ -81,7 +81,7 @@ public final class KeypadAction implements k5.a_2 {
                     String label = (String) odeme.getValue();
                     l5.j_2.e("s", order);
                     l5.j_2.e("odeme", label);
-                    u5.w_2.n(androidx.lifecycle.k0_2.g(courierviewmodel2),
+                    u5.w_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(courierviewmodel2),
                             null,
                             new ShipmentCoroutine(courierviewmodel2, order, label, null, 2),
                             3);

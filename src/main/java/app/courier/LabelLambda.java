@@ -9,8 +9,8 @@ import text.AppTextStyles;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerSetters;
-import function.ComposeLambda;
-import intrinsics.Intrinsics;
+import functions.ComposeLambda;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeTokens;
 import layout.LocalProvider;
 import measure.ScopeResult;
@@ -21,7 +21,7 @@ import ui.Alignment;
 import ui.Arrangement;
 import ui.ModifierChain;
 import ui.ModifierFactory;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders label with one of two bodies chosen by index. Index 0 wraps the label in a layout node

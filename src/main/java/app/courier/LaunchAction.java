@@ -53,7 +53,7 @@ public final class LaunchAction implements k5.a_2 {
                     }
                 } else if (action.equals("fatura")) {
                     l5.j_2.e("s", o);
-                    u5.w_2.n(androidx.lifecycle.k0_2.g(viewModel), null, new a0.d_2(viewModel, o, null, 21), 3);
+                    u5.w_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new a0.d_2(viewModel, o, null, 21), 3);
                     return x4.n_2.a;
                 }
                 Approval dialog = new Approval(item.action, o);

@@ -2,7 +2,7 @@ package app.courier;
 
 import hash.IntMix;
 import helpers.Outlined;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tek bir siparişin alanları. */
 public final class Order {

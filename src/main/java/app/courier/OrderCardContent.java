@@ -1,5 +1,6 @@
 package app.courier;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import g0.t3_2;
 import g0.y3_2;
 import kotlin.Unit;
@@ -181,16 +182,15 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                 i1.f_2 checkIcon = n5.a_2.b;
                 if (checkIcon == null) {
                     i1.e_2 builder = new i1.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i1.h0_2.a;
                     c1.s0_2 fill = new c1.s0_2(c1.w_2.b);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new i1.n_2(9.0F, 16.17F));
-                    nodes.add(new i1.m_2(4.83F, 12.0F));
-                    nodes.add(new i1.u_2(-1.42F, 1.41F));
-                    nodes.add(new i1.m_2(9.0F, 19.0F));
-                    nodes.add(new i1.m_2(21.0F, 7.0F));
-                    nodes.add(new i1.u_2(-1.41F, -1.41F));
-                    nodes.add(i1.j_2.c);
+                    nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
+                    nodes.add(new PathNode.LineTo(4.83F, 12.0F));
+                    nodes.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                    nodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                    nodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                    nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    nodes.add(PathNode.Close.INSTANCE);
                     i1.e_2.a(builder, nodes, fill);
                     checkIcon = builder.b();
                     n5.a_2.b = checkIcon;
@@ -219,7 +219,6 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                 i1.f_2 phoneIcon = m1.c_2.f;
                 if (phoneIcon == null) {
                     i1.e_2 builder = new i1.e_2("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i1.h0_2.a;
                     c1.s0_2 fill = new c1.s0_2(c1.w_2.b);
                     d6.k_2 path = new d6.k_2(1);
                     path.k(6.62F, 10.79F);
@@ -228,7 +227,7 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                     path.f(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
                     path.f(1.12F, 0.37F, 2.33F, 0.57F, 3.57F, 0.57F);
                     path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    i1.a0_2 verticalLine = new i1.a0_2(20.0F);
+                    PathNode.VerticalTo verticalLine = new PathNode.VerticalTo(20.0F);
                     ArrayList pathNodes = path.d;
                     pathNodes.add(verticalLine);
                     path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -253,7 +252,6 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
                 i1.f_2 infoIcon = m1.c_2.e;
                 if (infoIcon == null) {
                     i1.e_2 builder = new i1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i1.h0_2.a;
                     c1.s0_2 fill = new c1.s0_2(c1.w_2.b);
                     d6.k_2 path = new d6.k_2(1);
                     path.k(12.0F, 2.0F);

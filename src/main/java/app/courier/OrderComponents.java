@@ -685,7 +685,7 @@ public abstract class OrderComponents {
         // Before API 33, POST_NOTIFICATIONS is not a runtime permission. It is answered by a
         // separate check instead of context.checkPermission.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return v2.l_2.a(new v2.q_2(context).b) ? 0 : -1;
+            return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -887,7 +887,7 @@ public abstract class OrderComponents {
      */
     public static List parseOrders(JSONArray array) {
         if (array == null) {
-            return y4.s_2.d;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         int length = array.length();
         int index = 0;

@@ -2,13 +2,12 @@ package app.courier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
-import collections.Lists;
-import collections.Strings;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposeLambda;
 import helpers.Outlined;
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelFormat;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -164,7 +163,7 @@ public final class OrderListContent implements ComposeLambda {
                     // For example, 25 minutes gives "25 dk". Null minutes gives an empty string,
                     // which the filter below drops.
                     String minutesText = minutes != null ? minutes.intValue() + " dk" : "";
-                    Iterable parts = Lists.listOf(new String[]{timeLabel, detail, minutesText});
+                    Iterable parts = CollectionsKt.listOf(new String[]{timeLabel, detail, minutesText});
                     ArrayList filtered = new ArrayList();
                     // Blank parts are dropped so no stray separator appears. For example, parts A,
                     // "" and "25 dk" join to "A · 25 dk"; if all are blank the line is empty.
@@ -173,7 +172,7 @@ public final class OrderListContent implements ComposeLambda {
                             filtered.add(part);
                         }
                     }
-                    String joined = Strings.joinToString(filtered, " · ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(filtered, " · ", "", "", -1, "...", null);
                     long secondary = AppColors.colorOutline;
                     TextComposables.text(joined, null, secondary, ThemeTokens.sp(12), null, 0L, null, 0L, 2, false, 1,
                             0, null, rowComposer, 3456, 3120, 120818);

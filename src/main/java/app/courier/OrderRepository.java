@@ -1,7 +1,6 @@
 package app.courier;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -25,7 +24,6 @@ public final class OrderRepository {
     public OrderRepository(CourierStore depo) {
         l5.j_2.e("depo", depo);
         store = depo;
-        Pattern pattern = d6.p_2.c;
         jsonMediaType = n5.a_2.q("application/json; charset=utf-8");
     }
 
@@ -34,7 +32,6 @@ public final class OrderRepository {
      * NetworkException or CourierException.
      */
     public final Object send(String islem, JSONObject payload, b5.d_2 continuation) {
-        b6.e_2 dispatcher = u5.c0_2.a;
-        return u5.w_2.u(b6.d_2.f, new ApiRequestCoroutine(payload, islem, this, null, 0), continuation);
+        return u5.w_2.u(kotlinx.coroutines.Dispatchers.getIO(), new ApiRequestCoroutine(payload, islem, this, null, 0), continuation);
     }
 }

@@ -563,7 +563,7 @@ public abstract class OrderScreensKt {
             }
             j0.d_2.O(composer, rowModifier, u1.i_2.c);
             composer.Q(-1550721428);
-            Iterator iterator = y4.l_2.x(new x4.l_2[]{first, second}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new x4.l_2[]{first, second}).iterator();
             while (iterator.hasNext()) {
                 x4.l_2 option = (x4.l_2) iterator.next();
                 String key = (String) option.d;
@@ -709,8 +709,8 @@ public abstract class OrderScreensKt {
             }
             u.w_2 item = (u.w_2) cached;
             j0.d1_2 indexState = item.c;
-            j0.g1_2 pinnedHandle = item.e;
-            j0.g1_2 parentState = item.f;
+            androidx.compose.runtime.MutableState pinnedHandle = item.e;
+            androidx.compose.runtime.MutableState parentState = item.f;
             // indexState gets the current index on every pass through the body, before the parent
             // is compared.
             indexState.h(index);

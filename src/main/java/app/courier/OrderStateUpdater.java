@@ -39,7 +39,7 @@ public final class OrderStateUpdater implements k5.a_2 {
                 }
                 viewModel.getClass();
                 if (!ids.isEmpty() && !viewModel.isBusy()) {
-                    u5.w_2.n(androidx.lifecycle.k0_2.g(viewModel), null, new app.order.OrderSuspendLambda(viewModel, ids, null, 12), 3);
+                    u5.w_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.order.OrderSuspendLambda(viewModel, ids, null, 12), 3);
                 }
                 break;
             }

@@ -24,7 +24,7 @@ public final class PaymentConfirm implements k5.a_2 {
             // a String.
             String payment = this.selectable ? (String) this.paymentMethodState.getValue() : "";
             CourierViewModel vm = this.viewModel;
-            u5.w_2.n(androidx.lifecycle.k0_2.g(vm), null, new ShipmentCoroutine(vm, this.order, payment, null, 1), 3);
+            u5.w_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ShipmentCoroutine(vm, this.order, payment, null, 1), 3);
         }
         return x4.n_2.a;
     }

@@ -1,9 +1,9 @@
 package app.courier;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import runtime.ComposeState2;
 import runtime.StateHolder;

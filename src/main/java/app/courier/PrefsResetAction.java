@@ -29,7 +29,7 @@ public final class PrefsResetAction implements k5.a_2 {
             case 1:
                 dialogState.setValue(Boolean.FALSE);
                 courierViewModel.getClass();
-                u5.w_2.n(androidx.lifecycle.k0_2.g(courierViewModel), null, new ResetSuspend(courierViewModel, null, 2), 3);
+                u5.w_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(courierViewModel), null, new ResetSuspend(courierViewModel, null, 2), 3);
                 return unit;
             case 2:
                 dialogState.setValue(Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class PrefsResetAction implements k5.a_2 {
             case 3:
                 dialogState.setValue(Boolean.FALSE);
                 courierViewModel.getClass();
-                u5.w_2.n(androidx.lifecycle.k0_2.g(courierViewModel), null, new a0.d_2(courierViewModel, null, 19), 3);
+                u5.w_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(courierViewModel), null, new a0.d_2(courierViewModel, null, 19), 3);
                 return unit;
             case 4:
                 // Clears all stored data and returns to the ESLESME step

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         // build theirs through remembered lambdas.
                         material.NavigationItems.item(scopeNav, reported, onReport, IconSet.iconAb, null, false, IconSet.iconAc, false, navItemColors, composerNav, bits);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         composerKatman.endGroup(false);
                         material.Buttons.outlined(onCancel, fillElement, false, null, null, null, IconSet.iconJ, composerKatman, 805306422, 508);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50),
                                 false, shapes.CornerShapes.rounded(14), null, null, null, null, IconSet.iconE, composerKatman, 805306416, 500);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         TextComposables.text((String) this.label, null, 0L, units.ThemeTokens.textUnit(17), null, 0L, null, 0L, 0, false, 0, 0, null, composerButton,
                                 3072, 0, 131062);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

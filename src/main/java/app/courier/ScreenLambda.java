@@ -7,16 +7,15 @@ import composition.ComposerUpdates;
 import paths.PathBuilder;
 import material.IconComposables;
 import material.TextComposables;
-import vector.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorConstants;
 import text.AppTextStyles;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerSetters;
-import function.ComposeLambda;
-import intrinsics.Intrinsics;
+import functions.ComposeLambda;
+import kotlin.jvm.internal.Intrinsics;
 import symbols.Icons;
 import symbols.PersonIcons;
 import glyphs.FilledIcons;
@@ -30,7 +29,7 @@ import ui.Alignment;
 import ui.Arrangement;
 import ui.ModifierChain;
 import ui.ModifierFactory;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -100,7 +99,6 @@ public final class ScreenLambda implements ComposeLambda {
                     // show where the field is still unset.
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(18.0f, 8.0f);
@@ -197,7 +195,6 @@ public final class ScreenLambda implements ComposeLambda {
                     ImageVector imageVector2 = FilledIcons.star;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill2 = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(12.0f, 17.27f);
@@ -240,7 +237,6 @@ public final class ScreenLambda implements ComposeLambda {
                     ImageVector imageVector3 = ThemeTokens.logoutIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fill3 = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush3 = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(10.09f, 15.59f);
@@ -321,7 +317,6 @@ public final class ScreenLambda implements ComposeLambda {
                     ImageVector imageVector4 = Icons.dateRange;
                     if (imageVector4 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill4 = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush4 = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.moveTo(9.0f, 11.0f);
@@ -421,7 +416,6 @@ public final class ScreenLambda implements ComposeLambda {
                     ImageVector imageVector5 = PersonIcons.person;
                     if (imageVector5 == null) {
                         ImageVectorBuilder builder5 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill5 = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush5 = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder5 = new PathBuilder(1);
                         pathBuilder5.moveTo(12.0f, 12.0f);

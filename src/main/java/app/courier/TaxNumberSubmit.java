@@ -25,7 +25,7 @@ public final class TaxNumberSubmit implements k5.a_2 {
             InvoiceFieldsSetter invoiceFieldsSetter = new InvoiceFieldsSetter(this.companyState, this.cityState, this.phoneState);
             courierViewModel.getClass();
             l5.j_2.e("vkn", vkn);
-            u5.w_2.n(androidx.lifecycle.k0_2.g(courierViewModel), null, new app.order.OrderSuspendLambda(courierViewModel, invoiceFieldsSetter, vkn, null, 11), 3);
+            u5.w_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(courierViewModel), null, new app.order.OrderSuspendLambda(courierViewModel, invoiceFieldsSetter, vkn, null, 11), 3);
         }
         return x4.n_2.a;
     }

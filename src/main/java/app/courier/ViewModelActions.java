@@ -74,8 +74,8 @@ public final class ViewModelActions implements k5.a_2 {
                 return x4.n_2.a;
             }
             case 11: {
-                // Kind 11 replaces the selection with y4.u_2.d.
-                this.viewModel.setSelectedIds((java.util.Set) y4.u_2.d);
+                // Kind 11 replaces the selection with an empty set.
+                this.viewModel.setSelectedIds(kotlin.collections.SetsKt.emptySet());
                 return x4.n_2.a;
             }
             default: {

@@ -493,7 +493,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                     // The suffix is empty when "hatalar" is missing or empty. Otherwise the
                     // entries, joined by spaces, are wrapped in " (" and ")".
                     val errorSuffix = if (errors != null && errors.length() > 0)
-                        " (" + y4.k_2.J(a.a_2.W(0, errors.length()), " ", null, null, c6.c_2(errors), 30) + ")"
+                        " (" + (0 until errors.length()).joinToString(" ") { errors.getString(it) } + ")"
                     else
                         ""
                     // optInt gives 0 when "alinan" is missing. For example, a count of 3 yields a
@@ -762,13 +762,13 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                         // passed through unchanged.
                         val channelCapacity = if (capacity == -3) -2 else capacity
                         val overflow = flow.f
-                        val start = u5.v_2.ATOMIC
+                        val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val producerBlock = y5.e_2(flow, null, 0)
                         val channel = w5.j_2.a(channelCapacity, 4, overflow)
                         val combined = u5.w_2.f(scope.k(), context, true)
                         val defaultDispatcher = u5.c0_2.a
                         // Fall back to the default dispatcher when the context has no interceptor.
-                        val producerContext = if (combined !== defaultDispatcher && combined.e(b5.e_2.d) == null) combined.m(defaultDispatcher) else combined
+                        val producerContext = if (combined !== defaultDispatcher && combined.e(kotlin.coroutines.ContinuationInterceptor.Key) == null) combined.m(defaultDispatcher) else combined
                         val producer = w5.o_2(producerContext, channel)
                         producer.g0(start, producer, producerBlock)
                         label = 1

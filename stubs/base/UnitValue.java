@@ -1,9 +1,0 @@
-package base;
-
-/** Stand-in for kotlin.Unit under a readable name; INSTANCE is x4.n_2.a. */
-public final class UnitValue {
-    public static final x4.n_2 INSTANCE = x4.n_2.a;
-
-    private UnitValue() {
-    }
-}
