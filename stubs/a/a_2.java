@@ -15,19 +15,19 @@ public final class a_2 {
 
     /** Icons.AutoMirrored.Filled.Send: "Yola çık", send to the register, claim orders. */
     public static i1.f_2 K() {
-        return vector.VectorIcon.of(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
+        return vector.ImageVector.of(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack: the default order action ("Geri bırak"). */
     public static i1.f_2 J() {
-        return vector.VectorIcon.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+        return vector.ImageVector.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Close: "Seçimi kaldır", "Listeden kaldır", withdraw from the register. */
     public static i1.f_2 A() {
-        return vector.VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(
+        return vector.ImageVector.of(androidx.compose.material.icons.filled.CloseKt.getClose(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -34,6 +34,6 @@ public class e_2 {
 
     /** build(). */
     public f_2 b() {
-        return vector.VectorIcon.of(builder.build());
+        return vector.ImageVector.of(builder.build());
     }
 }

@@ -13,12 +13,12 @@ public final class AppIcons {
     }
 
     /** Icons.Filled.Refresh. */
-    public static vector.VectorIcon refresh() {
-        return vector.VectorIcon.of(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    public static vector.ImageVector refresh() {
+        return vector.ImageVector.of(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Delete (the PIN keypad's "sil" key). */
-    public static vector.VectorIcon delete() {
-        return vector.VectorIcon.of(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    public static vector.ImageVector delete() {
+        return vector.ImageVector.of(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

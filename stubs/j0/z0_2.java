@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Stand-in for Compose's MutableState under its minified name. of() gives every real MutableState this type
  * (and the readable names'), handing reads and writes on to it.
  */
-public interface z0_2 extends k2_2, runtime.ComposeState2, composition.ComposeState2 {
+public interface z0_2 extends k2_2, runtime.ComposeState2 {
     @SuppressWarnings("unchecked")
     static z0_2 of(MutableState<?> state) {
         if (state == null || state instanceof z0_2) {

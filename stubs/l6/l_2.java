@@ -9,19 +9,19 @@ public final class l_2 {
 
     /** Icons.Filled.CheckCircle: "Hepsini seç" and the close-account / invoice action. */
     public static i1.f_2 y() {
-        return vector.VectorIcon.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+        return vector.ImageVector.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Call: "Ara" and the call action. */
     public static i1.f_2 x() {
-        return vector.VectorIcon.of(androidx.compose.material.icons.filled.CallKt.getCall(
+        return vector.ImageVector.of(androidx.compose.material.icons.filled.CallKt.getCall(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.AutoMirrored.Filled.List: the ready-orders tab and its empty state. */
     public static i1.f_2 A() {
-        return vector.VectorIcon.of(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+        return vector.ImageVector.of(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static IconSpec remember(int key, Object block, composition.ComposeContext composer) {
-        return (IconSpec) r0.f_2.b(key, block, (j0.p_2) composer);
+    public static composition.IconSpec remember(int key, Object block, runtime.Composer composer) {
+        return (composition.IconSpec) r0.f_2.b(key, block, (j0.p_2) composer);
     }
 }

@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for foundation-layout's RowScopeInstance under a readable name (the object is always an s.p0_2). */
-public interface RowScopeInstance extends RowArea, bridge.Real {
+public interface RowScopeInstance extends bridge.Real {
     RowScopeInstance INSTANCE = s.p0_2.a;
 
     /** Modifier.weight(1f) in the scope; hands on to s.p0_2.a. */

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(composition.ComposeContext composer, v0.q_2 modifier) {
+    public static void spacer(runtime.Composer composer, v0.q_2 modifier) {
         s.c_2.a((j0.p_2) composer, modifier);
     }
 }

@@ -15,7 +15,7 @@ public final class c_2 {
 
     /** Icons.Filled.Check: "Teslim edildi" and the deliver sheet. */
     public static i1.f_2 A() {
-        return vector.VectorIcon.of(androidx.compose.material.icons.filled.CheckKt.getCheck(
+        return vector.ImageVector.of(androidx.compose.material.icons.filled.CheckKt.getCheck(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

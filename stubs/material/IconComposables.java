@@ -6,7 +6,7 @@ public final class IconComposables {
     }
 
     public static void icon(i1.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            composition.ComposeContext composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         g0.e1_2.b(imageVector, contentDescription, modifier, tint, (j0.p_2) composer, changed, defaults);
     }
 }

@@ -18,11 +18,11 @@ public final class NavigationItems {
      * library's defaults (Modifier, true, true, ...).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void item(layout.RowArea scope, boolean selected, Function0<?> onClick, r0.a_2 icon, Modifier modifier, boolean enabled,
-            r0.a_2 label, boolean alwaysShowLabel, NavItemColors colors, composition.ComposeContext composer, int changed) {
+    public static void item(RowScope scope, boolean selected, Function0<?> onClick, r0.a_2 icon, Modifier modifier, boolean enabled,
+            r0.a_2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, runtime.Composer composer, int changed) {
         int defaults = (modifier == null ? 8 : 0) | 16 | (label == null ? 32 : 0) | 64 | (colors == null ? 128 : 0) | 256;
         NavigationBarKt.NavigationBarItem((RowScope) bridge.Real.of(scope), selected, (Function0) onClick, (Function2) icon,
                 (Modifier) bridge.Real.of(modifier), enabled, (Function2) label, alwaysShowLabel,
-                (NavigationBarItemColors) bridge.Real.of(colors), null, j0.p_2.real(composer), changed, defaults);
+                colors, null, j0.p_2.real(composer), changed, defaults);
     }
 }

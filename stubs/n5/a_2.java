@@ -37,7 +37,7 @@ public final class a_2 {
 
     /** Icons.Filled.LocationOn: addresses, "Yol tarifi" and the map action. */
     public static i1.f_2 r() {
-        return vector.VectorIcon.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(
+        return vector.ImageVector.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Compose's Composer under a readable name; the object is always a j0.p_2, whose minified members
  * these readable ones hand on to. The fields mirror the real composer after every call.
  */
-public abstract class Composer implements composition.ComposeContext {
+public abstract class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compoundHash;

@@ -3,7 +3,7 @@ package s
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class v_2(@JvmField val scope: ColumnScope) : ColumnScope by scope, layout.ColumnArea, bridge.Real {
+class v_2(@JvmField val scope: ColumnScope) : ColumnScope by scope, bridge.Real {
     override fun real(): Any = scope
 
     companion object {

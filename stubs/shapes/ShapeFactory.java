@@ -1,6 +1,6 @@
 package shapes;
 
-/** Stand-in for foundation's RoundedCornerShape(size in dp) under a second readable name; hands on to x.e_2. */
+/** Stand-in for foundation's RoundedCornerShape(size in dp) under a readable name; hands on to x.e_2. */
 public final class ShapeFactory {
     private ShapeFactory() {
     }

@@ -11,7 +11,7 @@ public final class Icons {
     }
 
     /** Icons.Filled.MoreVert: the top bar's overflow menu and the order actions button. */
-    public static vector.VectorIcon menu() {
-        return vector.VectorIcon.of(MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static vector.ImageVector menu() {
+        return vector.ImageVector.of(MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -109,7 +109,7 @@ fun HomeScreen(vm: CourierViewModel, launcher: r0_2) {
             unselectedIconColor = Color(AppColors.colorOutline.toULong()),
             unselectedTextColor = Color(AppColors.colorOutline.toULong())
         )
-        NavigationBar(containerColor = Color.White) { Show(ScreenContentLambda(vm, 0, material.NavItemColors(navColors)), this) }
+        NavigationBar(containerColor = Color.White) { Show(ScreenContentLambda(vm, 0, navColors), this) }
     }
     // Drawn after the Column so the confirm sheet sits above the top bar and the tabs.
     if (showConfirm.value) {

@@ -90,7 +90,7 @@ public final class OrderListContent implements ComposeLambda {
                     ComposeAction pass = (ComposeAction) rememberPass;
                     // Closes the replace group before the button is emitted.
                     c.end(false);
-                    ButtonComposables.iconButton(pass, null, false, null, null, null, IconSet.iconN, c, 805306368, 510);
+                    ButtonComposables.textButton(pass, null, false, null, null, null, IconSet.iconN, c, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -290,7 +290,7 @@ public final class OrderListContent implements ComposeLambda {
                     }
                     ComposeAction cleanup = (ComposeAction) cleanupAction;
                     barComposer.end(false);
-                    ButtonComposables.iconButton(cleanup, null, false, null, null, null,
+                    ButtonComposables.textButton(cleanup, null, false, null, null, null,
                             ComposableLambdas.headerLambda1, barComposer, 805306368, 510);
                     barComposer.startReplaceGroup(1587984381);
                     boolean resetRequested = barComposer.changed(courierVM);

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
      */
     public final int kind;
     /**
-     * This holds the CourierViewModel for kinds 0 to 2 and the optional VectorIcon for buttons.
+     * This holds the CourierViewModel for kinds 0 to 2 and the optional ImageVector for buttons.
      */
     public final Object status;
     /**
@@ -36,9 +36,9 @@ public final class ScreenContentLambda implements functions.TripleFunction {
         switch (kind) {
             case 0:
                 {
-                    material.NavItemColors navItemColors = (material.NavItemColors) this.label;
-                    layout.RowArea scopeNav = (layout.RowArea) scope;
-                    composition.ComposeContext composerNav = (composition.ComposeContext) composer;
+                    androidx.compose.material3.NavigationBarItemColors navItemColors = (androidx.compose.material3.NavigationBarItemColors) this.label;
+                    androidx.compose.foundation.layout.RowScope scopeNav = (androidx.compose.foundation.layout.RowScope) scope;
+                    runtime.Composer composerNav = (runtime.Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     CourierViewModel viewModel = (CourierViewModel) this.status;
                     checks.Checks.checkParameter("$this$NavigationBar", scopeNav);
@@ -62,15 +62,15 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         composerNav.startGroup(330119863);
                         boolean changedReady = composerNav.changedInstance(viewModel);
                         Object readyValue = composerNav.rememberedValue();
-                        composition.EmptySlot empty = composition.Slots.empty;
+                        Object empty = runtime.ComposerDefaults.EMPTY;
                         if (changedReady || readyValue == empty) {
                             readyValue = new ViewModelActions(viewModel, 3);
                             composerNav.updateRememberedValue(readyValue);
                         }
                         functions.ComposeAction onReady = (functions.ComposeAction) readyValue;
                         composerNav.endGroup(false);
-                        lambdas.IconSpec readyIcon = lambdas.ComposableLambdas.remember(-126380915, new PaymentScreenContent(viewModel, 2), composerNav);
-                        lambdas.IconSpec readyLabel = IconSet.iconM;
+                        composition.IconSpec readyIcon = lambdas.ComposableLambdas.remember(-126380915, new PaymentScreenContent(viewModel, 2), composerNav);
+                        composition.IconSpec readyLabel = IconSet.iconM;
                         // The scope's own flag bits are kept and the same extra bits are added.
                         // This one flag word is passed to all three items.
                         int bits = intValue & 0xe | 0x180c00;
@@ -105,10 +105,10 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                 }
             case 1:
                 {
-                    layout.ColumnArea scopeKatman = (layout.ColumnArea) scope;
-                    composition.ComposeContext composerKatman = (composition.ComposeContext) composer;
+                    androidx.compose.foundation.layout.ColumnScope scopeKatman = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    runtime.Composer composerKatman = (runtime.Composer) composer;
                     int intValue = ((Number) flags).intValue();
-                    composition.ComposeState2 state = (composition.ComposeState2) this.label;
+                    runtime.ComposeState2 state = (runtime.ComposeState2) this.label;
                     CourierViewModel viewModel = (CourierViewModel) this.status;
                     checks.Checks.checkParameter("$this$Katman", scopeKatman);
                     // Skip when the masked flags read 16 and the composer is skipping.
@@ -125,8 +125,8 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         composerKatman.startGroup(-1989248258);
                         boolean changed = composerKatman.changedInstance(viewModel);
                         Object value = composerKatman.rememberedValue();
-                        composition.EmptySlot empty = composition.Slots.empty;
-                        composition.ComposeState2 stateRef;
+                        Object empty = runtime.ComposerDefaults.EMPTY;
+                        runtime.ComposeState2 stateRef;
                         // stateRef is assigned on both paths, so the cancel action below always
                         // captures the same state object as the confirm action.
                         if (!changed && value != empty) {
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         // The confirm button uses this full-width modifier with height 50, and the
                         // cancel button uses it without a height.
                         v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                        material.Buttons.filled(onClick, androidx.compose.foundation.layout.c_2.c(fillElement, 50), false, shapes.CornerShapes.rounded(14), null, null,
+                        material.ButtonComposables.button(onClick, androidx.compose.foundation.layout.c_2.c(fillElement, 50), false, shapes.ShapeFactory.rounded(14), null, null,
                                 null, null, IconSet.iconI, composerKatman, 805306416, 500);
                         composerKatman.startGroup(-1989242609);
                         Object onClickValue = composerKatman.rememberedValue();
@@ -152,14 +152,14 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         }
                         functions.ComposeAction onCancel = (functions.ComposeAction) onClickValue;
                         composerKatman.endGroup(false);
-                        material.Buttons.outlined(onCancel, fillElement, false, null, null, null, IconSet.iconJ, composerKatman, 805306422, 508);
+                        material.ButtonComposables.textButton(onCancel, fillElement, false, null, null, null, IconSet.iconJ, composerKatman, 805306422, 508);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    layout.ColumnArea scopeKatman = (layout.ColumnArea) scope;
-                    composition.ComposeContext composerKatman = (composition.ComposeContext) composer;
+                    androidx.compose.foundation.layout.ColumnScope scopeKatman = (androidx.compose.foundation.layout.ColumnScope) scope;
+                    runtime.Composer composerKatman = (runtime.Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     CourierViewModel viewModel = (CourierViewModel) this.status;
                     checks.Checks.checkParameter("$this$Katman", scopeKatman);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         composerKatman.startGroup(846049159);
                         boolean changed = composerKatman.changedInstance(viewModel);
                         Object value = composerKatman.rememberedValue();
-                        if (changed || value == composition.Slots.empty) {
+                        if (changed || value == runtime.ComposerDefaults.EMPTY) {
                             // The OK action is remembered per viewModel instance, the same way as
                             // the navigation actions.
                             value = new ViewModelActions(viewModel, 6);
@@ -186,16 +186,16 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         }
                         functions.ComposeAction onClick = (functions.ComposeAction) value;
                         composerKatman.endGroup(false);
-                        material.Buttons.filled(onClick,
+                        material.ButtonComposables.button(onClick,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50),
-                                false, shapes.CornerShapes.rounded(14), null, null, null, null, IconSet.iconE, composerKatman, 805306416, 500);
+                                false, shapes.ShapeFactory.rounded(14), null, null, null, null, IconSet.iconE, composerKatman, 805306416, 500);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    layout.RowArea scopeButton = (layout.RowArea) scope;
-                    composition.ComposeContext composerButton = (composition.ComposeContext) composer;
+                    androidx.compose.foundation.layout.RowScope scopeButton = (androidx.compose.foundation.layout.RowScope) scope;
+                    runtime.Composer composerButton = (runtime.Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     checks.Checks.checkParameter("$this$Button", scopeButton);
                     if ((intValue & 0x11) == 16 && composerButton.isSkipping()) {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                         // not an icon is present. With a null icon, neither the icon nor its
                         // 8-wide spacer is drawn.
                         composerButton.startGroup(1547838195);
-                        vector.VectorIcon imageVector = (vector.VectorIcon) this.status;
+                        vector.ImageVector imageVector = (vector.ImageVector) this.status;
                         if (imageVector != null) {
                             material.IconComposables.icon(imageVector, null, null, 0L, composerButton, 48, 12);
                             layout.Spacers.spacer(composerButton, androidx.compose.foundation.layout.c_2.k(8));

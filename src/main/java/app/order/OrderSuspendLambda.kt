@@ -81,7 +81,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
         secondCapture = channel
     }
 
-    constructor(observer: y.o0_2, target: DragGestureTarget, completion: b5.d_2?) : super(2, completion) {
+    constructor(observer: y.o0_2, target: c0.u0_2, completion: b5.d_2?) : super(2, completion) {
         caseId = 16
         secondCapture = observer
         firstCapture = target
@@ -129,7 +129,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                 return OrderSuspendLambda(secondCapture as w5.c_2, completion)
             }
             16 -> {
-                val obj = OrderSuspendLambda(secondCapture as y.o0_2, firstCapture as DragGestureTarget, completion)
+                val obj = OrderSuspendLambda(secondCapture as y.o0_2, firstCapture as c0.u0_2, completion)
                 obj.receiver = value
                 return obj
             }
@@ -735,7 +735,7 @@ class OrderSuspendLambda : d5.j_2, k5.e_2 {
                         t2.a_2.p(result)
                         val scope = receiver as o1.a0_2
                         val observer = secondCapture as y.o0_2
-                        val target = firstCapture as DragGestureTarget
+                        val target = firstCapture as c0.u0_2
                         val block = ApiRequestCoroutine(scope, observer, target, null, 1)
                         label = 1
                         if (u5.w_2.c(block, this) === suspended) {
