@@ -14,7 +14,7 @@ public final class Outlined {
     }
 
     /** The outlined compositeKeyHash Updater step; hands on to b0.e_2.m. */
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, ui.modifier.MeasurePolicy setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
         b0.e_2.m(hash, (j0.p_2) composer, value, (u1.h_2) setter);
     }
 }

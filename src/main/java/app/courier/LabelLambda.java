@@ -4,7 +4,7 @@ import material.IconComposables;
 import material.TextComposables;
 import icons.AppIcons;
 import app.graphics.ColorTokens;
-import composition.ComposerUpdates;
+import helpers.Outlined;
 import text.AppTextStyles;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -12,13 +12,13 @@ import runtime.ComposerSetters;
 import functions.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeTokens;
-import layout.LocalProvider;
-import measure.ScopeResult;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import ui.modifier.ComposeSetters;
 import node.HashUpdater;
 import node.NodeConstructor;
 import ui.Alignment;
-import ui.Arrangement;
+import ui.ModifierCompanion;
 import ui.ModifierChain;
 import ui.ModifierFactory;
 import kotlin.Unit;
@@ -47,10 +47,10 @@ public final class LabelLambda implements ComposeLambda {
             case 0:
                 Composer composer = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    ScopeResult current = LocalProvider.current(Alignment.center, false);
+                    BoxMeasurePolicy current = BoxLayout.measurePolicy(Alignment.center, false);
                     int hash = composer.compoundHash;
                     ComposeState state = composer.compositionState();
-                    ModifierChain createChain = ModifierFactory.createChain(composer, Arrangement.start);
+                    ModifierChain createChain = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeConstructor nodeConstructor = ComposeSetters.nodeConstructor;
                     // Emit a layout node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
@@ -63,7 +63,7 @@ public final class LabelLambda implements ComposeLambda {
                     ComposerSetters.set(composer, state, ComposeSetters.setState);
                     HashUpdater hashUpdater = ComposeSetters.setCompoundHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        ComposerUpdates.updateHash(hash, composer, hash, hashUpdater);
+                        Outlined.updateKeyHash(hash, composer, hash, hashUpdater);
                     }
                     ComposerSetters.set(composer, createChain, ComposeSetters.setModifier);
                     // Only the exact strings "sil" and "gir" get special content. Any other label,

@@ -46,7 +46,7 @@ public final class ReportDelivery {
     public final int hashCode() {
         // The hash uses multiplier 31 in the order date, area, total, description. Changing that
         // order changes the hash values but not equality.
-        int hash = helpers.ComposerUpdates.hashStep(date.hashCode() * 31, 31, area);
+        int hash = helpers.Outlined.mixString(date.hashCode() * 31, 31, area);
         int hashTotal = (Double.hashCode(this.total) + hash) * 31;
         return description.hashCode() + hashTotal;
     }

@@ -74,7 +74,7 @@ public final class ReportRow {
     public final int hashCode() {
         // The hash folds the fields with multiplier 31 in declaration order. Reordering the steps
         // changes every hash value even though equality is unaffected.
-        int hash = helpers.ComposerUpdates.hashStep(helpers.ComposerUpdates.hashStep(helpers.ComposerUpdates.hashStep((delivery == null ? 0 : delivery.hashCode()) * 31, 31, customer), 31, this.source), 31, address);
+        int hash = helpers.Outlined.mixString(helpers.Outlined.mixString(helpers.Outlined.mixString((delivery == null ? 0 : delivery.hashCode()) * 31, 31, customer), 31, this.source), 31, address);
         int hashAmount = (Double.hashCode(amount) + hash) * 31;
         int hashCash = (Double.hashCode(cash) + hashAmount) * 31;
         int hashCard = (Double.hashCode(card) + hashCash) * 31;

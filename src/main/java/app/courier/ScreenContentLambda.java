@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                     } else {
                         TextComposables.text("Çıkış yapılsın mı?", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((TextStyleSet) composerKatman.consume(TypographyLocal.current)).titleStyle, composerKatman, 6, 0, 65534);
-                        ui.ModifierRoot arrangement = ui.ModifierRoot.INSTANCE;
+                        ui.ModifierCompanion arrangement = ui.ModifierCompanion.INSTANCE;
                         layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 8));
                         TextComposables.text("Telefon eşli kalır; tekrar girmek ya da başka kuryenin girmesi için kurye kodu yeterli. Üzerinizdeki siparişler size kayıtlı kalır.",
                                 null, AppColors.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerKatman, 6, 0, 131066);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                     } else {
                         TextComposables.text("Bilgi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composerKatman.consume(TypographyLocal.current)).titleStyle, composerKatman, 6,
                                 0, 65534);
-                        ui.ModifierRoot arrangement = ui.ModifierRoot.INSTANCE;
+                        ui.ModifierCompanion arrangement = ui.ModifierCompanion.INSTANCE;
                         layout.Spacers.spacer(composerKatman, androidx.compose.foundation.layout.c_2.c(arrangement, 8));
                         // label is the message text. The constructor at the bottom is what sets it
                         // for this kind.

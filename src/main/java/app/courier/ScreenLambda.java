@@ -3,7 +3,7 @@ package app.courier;
 import icons.AppIcons;
 import app.graphics.ColorTokens;
 import app.graphics.SolidColorBrush;
-import composition.ComposerUpdates;
+import helpers.Outlined;
 import paths.PathBuilder;
 import material.IconComposables;
 import material.TextComposables;
@@ -20,13 +20,13 @@ import symbols.Icons;
 import symbols.PersonIcons;
 import glyphs.FilledIcons;
 import theme.ThemeTokens;
-import layout.LocalProvider;
-import measure.ScopeResult;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import ui.modifier.ComposeSetters;
 import node.HashUpdater;
 import node.NodeConstructor;
 import ui.Alignment;
-import ui.Arrangement;
+import ui.ModifierCompanion;
 import ui.ModifierChain;
 import ui.ModifierFactory;
 import kotlin.Unit;
@@ -457,12 +457,12 @@ public final class ScreenLambda implements ComposeLambda {
             default:
                 Composer composer20 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer20.isSkipping()) {
-                    ScopeResult current = LocalProvider.current(Alignment.center, false);
+                    BoxMeasurePolicy current = BoxLayout.measurePolicy(Alignment.center, false);
                     // The compound hash is read before startNode and compared below with the value
                     // stored in the next slot.
                     int hash = composer20.compoundHash;
                     ComposeState state = composer20.compositionState();
-                    ModifierChain createChain = ModifierFactory.createChain(composer20, Arrangement.start);
+                    ModifierChain createChain = ModifierFactory.materialize(composer20, ModifierCompanion.INSTANCE);
                     NodeConstructor nodeConstructor = ComposeSetters.nodeConstructor;
                     // Emit a layout node: create it when inserting, otherwise reuse the existing one.
                     composer20.startNode();
@@ -479,7 +479,7 @@ public final class ScreenLambda implements ComposeLambda {
                     // The hash setter runs only when inserting or when the stored slot differs, so
                     // an unchanged hash causes no update.
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.nextSlot(), hash)) {
-                        ComposerUpdates.updateHash(hash, composer20, hash, hashUpdater);
+                        Outlined.updateKeyHash(hash, composer20, hash, hashUpdater);
                     }
                     ComposerSetters.set(composer20, createChain, ComposeSetters.setModifier);
                     // Emitted after all setters and before endGroup, so the icon is placed inside
