@@ -164,7 +164,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer5.isSkipping()) {
-                    IconComposables.icon(Icons.menu(), "Menü", null, ColorTokens.iconTint, composer5, 3120, 4);
+                    IconComposables.icon(Icons.moreVert(), "Menü", null, ColorTokens.iconTint, composer5, 3120, 4);
                     break;
                 } else {
                     composer5.skipCurrentGroup();
@@ -447,7 +447,7 @@ public final class ScreenLambda implements ComposeLambda {
                 if ((intValue & 3) != 2 || !composer19.isSkipping()) {
                     // Same menu icon as index 4, but with a different description and
                     // AppColors.colorOutline as the tint.
-                    IconComposables.icon(Icons.menu(), "İşlemler", null, AppColors.colorOutline, composer19, 48, 4);
+                    IconComposables.icon(Icons.moreVert(), "İşlemler", null, AppColors.colorOutline, composer19, 48, 4);
                     break;
                 } else {
                     composer19.skipCurrentGroup();
@@ -484,7 +484,7 @@ public final class ScreenLambda implements ComposeLambda {
                     ComposerSetters.set(composer20, createChain, ComposeSetters.setModifier);
                     // Emitted after all setters and before endGroup, so the icon is placed inside
                     // this node.
-                    IconComposables.icon(Icons.menu(), "Diğer işlemler", null, AppColors.colorAccent, composer20, 48, 4);
+                    IconComposables.icon(Icons.moreVert(), "Diğer işlemler", null, AppColors.colorAccent, composer20, 48, 4);
                     // Closes the group opened by startNode, and must be reached on every path that
                     // called startNode.
                     composer20.endGroup(true);
