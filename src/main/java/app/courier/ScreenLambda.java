@@ -3,34 +3,33 @@ package app.courier;
 import icons.AppIcons;
 import app.graphics.ColorTokens;
 import app.graphics.SolidColorBrush;
-import composition.ComposerUpdates;
+import helpers.Outlined;
 import paths.PathBuilder;
 import material.IconComposables;
 import material.TextComposables;
-import vector.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorConstants;
 import text.AppTextStyles;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerSetters;
-import function.ComposeLambda;
-import intrinsics.Intrinsics;
+import functions.ComposeLambda;
+import kotlin.jvm.internal.Intrinsics;
 import symbols.Icons;
 import symbols.PersonIcons;
 import glyphs.FilledIcons;
 import theme.ThemeTokens;
-import layout.LocalProvider;
-import measure.ScopeResult;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import ui.modifier.ComposeSetters;
 import node.HashUpdater;
 import node.NodeConstructor;
 import ui.Alignment;
-import ui.Arrangement;
+import ui.ModifierCompanion;
 import ui.ModifierChain;
 import ui.ModifierFactory;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -100,7 +99,6 @@ public final class ScreenLambda implements ComposeLambda {
                     // show where the field is still unset.
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(18.0f, 8.0f);
@@ -166,7 +164,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer5.isSkipping()) {
-                    IconComposables.icon(Icons.menu(), "Menü", null, ColorTokens.iconTint, composer5, 3120, 4);
+                    IconComposables.icon(Icons.moreVert(), "Menü", null, ColorTokens.iconTint, composer5, 3120, 4);
                     break;
                 } else {
                     composer5.skipCurrentGroup();
@@ -197,7 +195,6 @@ public final class ScreenLambda implements ComposeLambda {
                     ImageVector imageVector2 = FilledIcons.star;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill2 = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(12.0f, 17.27f);
@@ -240,7 +237,6 @@ public final class ScreenLambda implements ComposeLambda {
                     ImageVector imageVector3 = ThemeTokens.logoutIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fill3 = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush3 = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(10.09f, 15.59f);
@@ -321,7 +317,6 @@ public final class ScreenLambda implements ComposeLambda {
                     ImageVector imageVector4 = Icons.dateRange;
                     if (imageVector4 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill4 = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush4 = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.moveTo(9.0f, 11.0f);
@@ -421,7 +416,6 @@ public final class ScreenLambda implements ComposeLambda {
                     ImageVector imageVector5 = PersonIcons.person;
                     if (imageVector5 == null) {
                         ImageVectorBuilder builder5 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill5 = VectorConstants.defaultFill;
                         SolidColorBrush solidColorBrush5 = new SolidColorBrush(ColorTokens.solidBlack);
                         PathBuilder pathBuilder5 = new PathBuilder(1);
                         pathBuilder5.moveTo(12.0f, 12.0f);
@@ -453,7 +447,7 @@ public final class ScreenLambda implements ComposeLambda {
                 if ((intValue & 3) != 2 || !composer19.isSkipping()) {
                     // Same menu icon as index 4, but with a different description and
                     // AppColors.textSecondary as the tint.
-                    IconComposables.icon(Icons.menu(), "İşlemler", null, AppColors.textSecondary, composer19, 48, 4);
+                    IconComposables.icon(Icons.moreVert(), "İşlemler", null, AppColors.textSecondary, composer19, 48, 4);
                     break;
                 } else {
                     composer19.skipCurrentGroup();
@@ -463,12 +457,12 @@ public final class ScreenLambda implements ComposeLambda {
             default:
                 Composer composer20 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer20.isSkipping()) {
-                    ScopeResult current = LocalProvider.current(Alignment.center, false);
+                    BoxMeasurePolicy current = BoxLayout.measurePolicy(Alignment.center, false);
                     // The compound hash is read before startNode and compared below with the value
                     // stored in the next slot.
                     int hash = composer20.compoundHash;
                     ComposeState state = composer20.compositionState();
-                    ModifierChain createChain = ModifierFactory.createChain(composer20, Arrangement.start);
+                    ModifierChain createChain = ModifierFactory.materialize(composer20, ModifierCompanion.INSTANCE);
                     NodeConstructor nodeConstructor = ComposeSetters.nodeConstructor;
                     // Emit a layout node: create it when inserting, otherwise reuse the existing one.
                     composer20.startNode();
@@ -485,12 +479,12 @@ public final class ScreenLambda implements ComposeLambda {
                     // The hash setter runs only when inserting or when the stored slot differs, so
                     // an unchanged hash causes no update.
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.nextSlot(), hash)) {
-                        ComposerUpdates.updateHash(hash, composer20, hash, hashUpdater);
+                        Outlined.updateKeyHash(hash, composer20, hash, hashUpdater);
                     }
                     ComposerSetters.set(composer20, createChain, ComposeSetters.setModifier);
                     // Emitted after all setters and before endGroup, so the icon is placed inside
                     // this node.
-                    IconComposables.icon(Icons.menu(), "Diğer işlemler", null, AppColors.textPrimary, composer20, 48, 4);
+                    IconComposables.icon(Icons.moreVert(), "Diğer işlemler", null, AppColors.textPrimary, composer20, 48, 4);
                     // Closes the group opened by startNode, and must be reached on every path that
                     // called startNode.
                     composer20.endGroup(true);
