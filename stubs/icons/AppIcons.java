@@ -4,10 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 
-/** Stand-in for material-icons-core's icons under a readable name: Lock's backing field, Refresh and Delete. */
+/** Stand-in for material-icons-core's icons under a readable name: Lock's and ExitToApp's backing fields, Refresh and Delete. */
 public final class AppIcons {
     /** Backing field of Icons.Filled.Lock (the files build the icon while it is null). */
     public static vector.ImageVector lockIcon;
+    /** Backing field of Icons.AutoMirrored.Filled.ExitToApp (the files build the icon while it is null). */
+    public static vector.ImageVector logoutIcon;
 
     private AppIcons() {
     }

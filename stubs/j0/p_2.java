@@ -28,7 +28,7 @@ public final class p_2 extends runtime.Composer {
     }
 
     private void sync() {
-        P = compoundKeyHash = compoundHash = composer.getCompoundKeyHash();
+        P = compoundKeyHash = composer.getCompoundKeyHash();
         O = inserting = composer.getInserting();
     }
 

@@ -7,7 +7,6 @@ package runtime;
 public abstract class Composer {
     public boolean inserting;
     public int compoundKeyHash;
-    public int compoundHash;
 
     public abstract boolean x();
 
@@ -71,10 +70,6 @@ public abstract class Composer {
         U();
     }
 
-    public final void startNode() {
-        U();
-    }
-
     public final void useNode() {
         d0();
     }
@@ -87,15 +82,7 @@ public abstract class Composer {
         return m();
     }
 
-    public final ComposeState compositionState() {
-        return m();
-    }
-
     public final Object rememberedValue() {
-        return G();
-    }
-
-    public final Object nextSlot() {
         return G();
     }
 

@@ -3,16 +3,12 @@ package ui.modifier;
 /** Stand-in for ComposeUiNode.Companion's node factory and setters under readable names; hands on to u1.i_2. */
 public final class ComposeSetters {
     /** ComposeUiNode.Constructor. */
-    public static final u1.n_2 nodeConstructor = u1.i_2.b;
     public static final u1.n_2 constructor = u1.i_2.b;
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final u1.h_2 setScope = u1.i_2.e;
     public static final u1.h_2 setMeasurePolicy = u1.i_2.e;
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final u1.h_2 setState = u1.i_2.d;
     public static final u1.h_2 setLocals = u1.i_2.d;
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final u1.h_2 setCompoundHash = u1.i_2.f;
     public static final u1.h_2 setCompositeKeyHash = u1.i_2.f;
     /** ComposeUiNode.SetModifier. */
     public static final u1.h_2 setModifier = u1.i_2.c;

@@ -1,5 +1,7 @@
 package app.courier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Summary variant that wraps one Order. Equality and hash delegate entirely to that order.
  */
@@ -9,7 +11,7 @@ public final class CashRegister extends OrderSummary {
     public CashRegister(Order order) {
         super();
         // The order goes through the parameter check before it is stored.
-        checks.Checks.checkParameter("s", order);
+        Intrinsics.checkNotNullParameter(order, "s");
         this.order = order;
     }
 
@@ -22,7 +24,7 @@ public final class CashRegister extends OrderSummary {
             return false;
         }
         CashRegister other = (CashRegister) obj;
-        if (!checks.Checks.areEqual(order, other.order)) {
+        if (!Intrinsics.areEqual(order, other.order)) {
             return false;
         }
         return true;

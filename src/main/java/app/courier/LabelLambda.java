@@ -5,13 +5,13 @@ import material.TextComposables;
 import icons.AppIcons;
 import app.graphics.ColorTokens;
 import helpers.Outlined;
-import text.AppTextStyles;
+import text.FontWeights;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import functions.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeTokens;
+import androidx.compose.ui.unit.TextUnitKt;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import ui.modifier.ComposeSetters;
@@ -48,21 +48,21 @@ public final class LabelLambda implements ComposeLambda {
                 Composer composer = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     BoxMeasurePolicy current = BoxLayout.measurePolicy(Alignment.center, false);
-                    int hash = composer.compoundHash;
-                    ComposeState state = composer.compositionState();
+                    int hash = composer.compoundKeyHash;
+                    ComposeState state = composer.currentLocals();
                     ModifierChain createChain = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
-                    NodeConstructor nodeConstructor = ComposeSetters.nodeConstructor;
+                    NodeConstructor nodeConstructor = ComposeSetters.constructor;
                     // Emit a layout node: create it when inserting, otherwise reuse the existing one.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, current, ComposeSetters.setScope);
-                    ComposerSetters.set(composer, state, ComposeSetters.setState);
-                    HashUpdater hashUpdater = ComposeSetters.setCompoundHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+                    ComposerSetters.set(composer, current, ComposeSetters.setMeasurePolicy);
+                    ComposerSetters.set(composer, state, ComposeSetters.setLocals);
+                    HashUpdater hashUpdater = ComposeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Outlined.updateKeyHash(hash, composer, hash, hashUpdater);
                     }
                     ComposerSetters.set(composer, createChain, ComposeSetters.setModifier);
@@ -78,14 +78,14 @@ public final class LabelLambda implements ComposeLambda {
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(str, "gir")) {
                         composer.startReplaceGroup(-986435386);
-                        TextComposables.text("Gir", null, ColorTokens.iconTint, ThemeTokens.fontSize(18), AppTextStyles.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        TextComposables.text("Gir", null, ColorTokens.iconTint, TextUnitKt.getSp(18), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-986307635);
-                        TextComposables.text(str, null, AppColors.brand, ThemeTokens.fontSize(26), AppTextStyles.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextComposables.text(str, null, AppColors.brand, TextUnitKt.getSp(26), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.endGroup(false);
                     }
-                    // Closes the node group opened by startNode, after the inner replace group has
+                    // Closes the node group opened by startReusableNode, after the inner replace group has
                     // been ended.
                     composer.endGroup(true);
                 } else {

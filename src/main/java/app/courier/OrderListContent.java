@@ -1,9 +1,7 @@
 package app.courier;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
-import functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda;
 import helpers.Outlined;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +16,7 @@ import layout.RowScopeInstance;
 import material.ButtonComposables;
 import material.TextComposables;
 import ui.modifier.ComposeSetters;
-import ui.modifier.LayoutNode;
+import node.NodeConstructor;
 import ui.modifier.MeasurePolicy;
 import runtime.ComposeState;
 import runtime.ComposeState2;
@@ -26,15 +24,15 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerSetters;
 import shapes.ShapeFactory;
-import style.AppTextStyles;
-import text.StringUtils;
+import text.FontWeights;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import units.ThemeTokens;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 
@@ -87,7 +85,7 @@ public final class OrderListContent implements ComposeLambda {
                         rememberPass = new PrefsResetAction(vm1, (j0.z0_2) st, 4);
                         c.updateRememberedValue(rememberPass);
                     }
-                    ComposeAction pass = (ComposeAction) rememberPass;
+                    Function0 pass = (Function0) rememberPass;
                     // Closes the replace group before the button is emitted.
                     c.end(false);
                     ButtonComposables.textButton(pass, null, false, null, null, null, IconSet.unpairConfirmContent, c, 805306368, 510);
@@ -108,7 +106,7 @@ public final class OrderListContent implements ComposeLambda {
                     int rowKeyHash = rowComposer.compoundKeyHash;
                     ComposeState rowLocals = rowComposer.currentLocals();
                     ModifierChain rowModifier = ModifierFactory.materialize(rowComposer, modifier);
-                    LayoutNode constructor = ComposeSetters.constructor;
+                    NodeConstructor constructor = ComposeSetters.constructor;
                     // Each node opened here is closed later by end(true), in nested order: column
                     // at 370, amount column at 397, row at 398. A new node is created only while
                     // inserting; otherwise the existing one is reused.
@@ -152,8 +150,8 @@ public final class OrderListContent implements ComposeLambda {
                     ComposerSetters.set(rowComposer, columnModifier, setModifier);
                     String title = row.customer;
                     // A blank or whitespace-only title is shown as an em dash.
-                    String titleText = StringUtils.isBlank(title) ? "—" : title;
-                    TextComposables.text(titleText, null, AppColors.textPrimary, 0L, AppTextStyles.semiBold, 0L, null,
+                    String titleText = StringsKt.isBlank(title) ? "—" : title;
+                    TextComposables.text(titleText, null, AppColors.textPrimary, 0L, FontWeights.semiBold, 0L, null,
                             0L, 2, false, 1, 0, null, rowComposer, 196992, 3120, 120794);
                     // The first argument is true whenever the selected day is not BUGUN.
                     String timeLabel = LabelFormat.orderLabel(
@@ -168,13 +166,13 @@ public final class OrderListContent implements ComposeLambda {
                     // Blank parts are dropped so no stray separator appears. For example, parts A,
                     // "" and "25 dk" join to "A · 25 dk"; if all are blank the line is empty.
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             filtered.add(part);
                         }
                     }
                     String joined = CollectionsKt.joinToString(filtered, " · ", "", "", -1, "...", null);
                     long secondary = AppColors.textSecondary;
-                    TextComposables.text(joined, null, secondary, ThemeTokens.sp(12), null, 0L, null, 0L, 2, false, 1,
+                    TextComposables.text(joined, null, secondary, TextUnitKt.getSp(12), null, 0L, null, 0L, 2, false, 1,
                             0, null, rowComposer, 3456, 3120, 120818);
                     // Closes the left column before the amount column is opened.
                     rowComposer.end(true);
@@ -184,7 +182,7 @@ public final class OrderListContent implements ComposeLambda {
                     int amountKeyHash = rowComposer.compoundKeyHash;
                     ComposeState amountLocals = rowComposer.currentLocals();
                     ModifierChain amountModifier = ModifierFactory.materialize(rowComposer, emptyModifier);
-                    LayoutNode amountConstructor = ComposeSetters.constructor;
+                    NodeConstructor amountConstructor = ComposeSetters.constructor;
                     rowComposer.startReusableNode();
                     if (rowComposer.inserting) {
                         rowComposer.createNode(amountConstructor);
@@ -199,12 +197,12 @@ public final class OrderListContent implements ComposeLambda {
                     }
                     ComposerSetters.set(rowComposer, amountModifier, ComposeSetters.setModifier);
                     String amountText = CurrencyFormat.formatCurrency(row.amount);
-                    TextComposables.text(amountText, null, AppColors.textPrimary, 0L, AppTextStyles.bold, 0L, null,
+                    TextComposables.text(amountText, null, AppColors.textPrimary, 0L, FontWeights.bold, 0L, null,
                             0L, 0, false, 0, 0, null, rowComposer, 196992, 0, 131034);
                     // Cash is checked first, so a row with both cash and card above zero shows
                     // "Nakit". If neither is positive, it shows "Ödenmiş".
                     String settlementText = row.cash > 0.0 ? "Nakit" : row.card > 0.0 ? "Kart" : "Ödenmiş";
-                    TextComposables.text(settlementText, null, secondary, ThemeTokens.sp(12), null, 0L, null, 0L, 0,
+                    TextComposables.text(settlementText, null, secondary, TextUnitKt.getSp(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, rowComposer, 3456, 0, 131058);
                     rowComposer.end(true);
                     rowComposer.end(true);
@@ -225,7 +223,7 @@ public final class OrderListContent implements ComposeLambda {
                     int barKeyHash = barComposer.compoundKeyHash;
                     ComposeState barLocals = barComposer.currentLocals();
                     ModifierChain barMaterialized = ModifierFactory.materialize(barComposer, barModifier);
-                    LayoutNode barConstructor = ComposeSetters.constructor;
+                    NodeConstructor barConstructor = ComposeSetters.constructor;
                     barComposer.startReusableNode();
                     if (barComposer.inserting) {
                         barComposer.createNode(barConstructor);
@@ -264,7 +262,7 @@ public final class OrderListContent implements ComposeLambda {
                     ComposerSetters.set(barComposer, infoModifier, barModifierSetter);
                     // An empty selection shows "0 sipariş seçildi" and a total of 0.0.
                     String countText = records.size() + " sipariş seçildi";
-                    TextComposables.text(countText, null, AppColors.textPrimary, 0L, AppTextStyles.semiBold, 0L, null,
+                    TextComposables.text(countText, null, AppColors.textPrimary, 0L, FontWeights.semiBold, 0L, null,
                             0L, 0, false, 0, 0, null, barComposer, 196608, 0, 131034);
                     int recordCount = records.size();
                     double sum = 0.0;
@@ -273,7 +271,7 @@ public final class OrderListContent implements ComposeLambda {
                         sum += ((Order) records.get(idx)).total;
                     }
                     String totalText = CurrencyFormat.formatCurrency(sum);
-                    TextComposables.text(totalText, null, AppColors.textSecondary, ThemeTokens.sp(13), null, 0L, null,
+                    TextComposables.text(totalText, null, AppColors.textSecondary, TextUnitKt.getSp(13), null, 0L, null,
                             0L, 0, false, 0, 0, null, barComposer, 3072, 0, 131058);
                     barComposer.end(true);
                     // Each remembered action sits in its own replace group with its own key, so
@@ -288,7 +286,7 @@ public final class OrderListContent implements ComposeLambda {
                         cleanupAction = new ViewModelActions(courierVM, 11);
                         barComposer.updateRememberedValue(cleanupAction);
                     }
-                    ComposeAction cleanup = (ComposeAction) cleanupAction;
+                    Function0 cleanup = (Function0) cleanupAction;
                     barComposer.end(false);
                     ButtonComposables.textButton(cleanup, null, false, null, null, null,
                             ComposableLambdas.selectionCancelContent, barComposer, 805306368, 510);
@@ -299,7 +297,7 @@ public final class OrderListContent implements ComposeLambda {
                         resetAction = new ViewModelActions(courierVM, 12);
                         barComposer.updateRememberedValue(resetAction);
                     }
-                    ComposeAction reset = (ComposeAction) resetAction;
+                    Function0 reset = (Function0) resetAction;
                     barComposer.end(false);
                     ButtonComposables.button(reset, androidx.compose.foundation.layout.c_2.c(barEmptyModifier, 54), false,
                             ShapeFactory.rounded(14), null, null, null, null, ComposableLambdas.departContent,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import runtime.ComposeState2;
 import runtime.StateHolder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the payment form. On the first failing rule it sets the error text; if all rules pass it
@@ -73,7 +73,7 @@ public final class PaymentSubmitAction implements k5.a_2 {
                     if (((String) taxNoHolder.getValue()).length() != 10) {
                         errorText = "Vergi numarası 10 hane olmalı.";
                     } else {
-                        String trimmed = StringUtils.trim((String) companyHolder.getValue()).toString();
+                        String trimmed = StringsKt.trim((String) companyHolder.getValue()).toString();
                         if (trimmed.length() < 2) {
                             errorText = "Lütfen firma ünvanını girin.";
                         }
@@ -83,7 +83,7 @@ public final class PaymentSubmitAction implements k5.a_2 {
                     if (((String) tcHolder.getValue()).length() > 0 && ((String) tcHolder.getValue()).length() != 11) {
                         errorText = "T.C. kimlik no 11 hane olmalı.";
                     } else {
-                        String buyerTrimmed = StringUtils.trim((String) buyerHolder.getValue()).toString();
+                        String buyerTrimmed = StringsKt.trim((String) buyerHolder.getValue()).toString();
                         if (buyerTrimmed.length() < 2) {
                             errorText = "Lütfen alıcının adını soyadını girin.";
                         } else if (((String) tcHolder.getValue()).length() == 0) {
@@ -116,13 +116,13 @@ public final class PaymentSubmitAction implements k5.a_2 {
                     
                     if (isCorporate) {
                         payload.put("vergi_no", (String) this.taxNumber.getValue())
-                                .put("ad", StringUtils.trim((String) this.companyName.getValue()).toString())
-                                .put("vergi_dairesi", StringUtils.trim((String) this.taxOffice.getValue()).toString())
-                                .put("adres", StringUtils.trim((String) addrHolder.getValue()).toString());
+                                .put("ad", StringsKt.trim((String) this.companyName.getValue()).toString())
+                                .put("vergi_dairesi", StringsKt.trim((String) this.taxOffice.getValue()).toString())
+                                .put("adres", StringsKt.trim((String) addrHolder.getValue()).toString());
                     } else {
                         payload.put("vergi_no", (String) this.tcNumber.getValue())
-                                .put("ad", StringUtils.trim((String) this.buyerName.getValue()).toString())
-                                .put("adres", StringUtils.trim((String) addrHolder.getValue()).toString());
+                                .put("ad", StringsKt.trim((String) this.buyerName.getValue()).toString())
+                                .put("adres", StringsKt.trim((String) addrHolder.getValue()).toString());
                     }
                 }
 

@@ -1,5 +1,7 @@
 package app.courier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable report entry. Equality covers date, receiver, total and description.
  */
@@ -25,10 +27,10 @@ public final class ReportDelivery {
             return false;
         }
         ReportDelivery other = (ReportDelivery) obj;
-        if (!checks.Checks.areEqual(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
-        if (!checks.Checks.areEqual(receiver, other.receiver)) {
+        if (!Intrinsics.areEqual(receiver, other.receiver)) {
             return false;
         }
         // Double.compare makes NaN totals equal and separates 0.0 from -0.0, matching
@@ -36,7 +38,7 @@ public final class ReportDelivery {
         if (Double.compare(total, other.total) != 0) {
             return false;
         }
-        if (!checks.Checks.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         return true;

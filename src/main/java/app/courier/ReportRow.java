@@ -1,5 +1,7 @@
 package app.courier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable report line. Equality compares all nine fields, so two rows differing only in duration
  * are different rows.
@@ -17,7 +19,7 @@ public final class ReportRow {
 
     public ReportRow(String delivery, String customer, String source, String address, double amount, double cash, double card, double other, Integer duration) {
         // Only source goes through the parameter check; the other references are stored as given.
-        checks.Checks.checkParameter("kaynak", source);
+        Intrinsics.checkNotNullParameter(source, "kaynak");
         this.delivery = delivery;
         this.customer = customer;
         this.source = source;
@@ -38,16 +40,16 @@ public final class ReportRow {
             return false;
         }
         ReportRow other = (ReportRow) obj;
-        if (!checks.Checks.areEqual(delivery, other.delivery)) {
+        if (!Intrinsics.areEqual(delivery, other.delivery)) {
             return false;
         }
-        if (!checks.Checks.areEqual(customer, other.customer)) {
+        if (!Intrinsics.areEqual(customer, other.customer)) {
             return false;
         }
-        if (!checks.Checks.areEqual(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!checks.Checks.areEqual(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0, which
@@ -64,7 +66,7 @@ public final class ReportRow {
         if (Double.compare(this.other, other.other) != 0) {
             return false;
         }
-        if (!checks.Checks.areEqual(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package app.courier;
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import material.TextStyleSet;
 import material.TypographyLocal;
@@ -41,7 +43,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                     runtime.Composer composerNav = (runtime.Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     CourierViewModel viewModel = (CourierViewModel) this.status;
-                    checks.Checks.checkParameter("$this$NavigationBar", scopeNav);
+                    Intrinsics.checkNotNullParameter(scopeNav, "$this$NavigationBar");
                     // When neither bit 2 nor bit 4 is set, the scope's change state is unknown.
                     // The composer is asked and the result is recorded as 4 (changed) or 2
                     // (unchanged).
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                             readyValue = new ViewModelActions(viewModel, 3);
                             composerNav.updateRememberedValue(readyValue);
                         }
-                        functions.ComposeAction onReady = (functions.ComposeAction) readyValue;
+                        Function0 onReady = (Function0) readyValue;
                         composerNav.endGroup(false);
                         composition.IconSpec readyIcon = lambdas.ComposableLambdas.remember(-126380915, new PaymentScreenContent(viewModel, 2), composerNav);
                         composition.IconSpec readyLabel = IconSet.readyLabel;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                             transitValue = new ViewModelActions(viewModel, 4);
                             composerNav.updateRememberedValue(transitValue);
                         }
-                        functions.ComposeAction onTransit = (functions.ComposeAction) transitValue;
+                        Function0 onTransit = (Function0) transitValue;
                         composerNav.endGroup(false);
                         material.NavigationItems.item(scopeNav, transit, onTransit, lambdas.ComposableLambdas.remember(-896229500, new PaymentScreenContent(viewModel, 3), composerNav), null, false, IconSet.transitLabel, false, navItemColors,
                                 composerNav, bits);
@@ -95,7 +97,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                             reportValue = new ViewModelActions(viewModel, 5);
                             composerNav.updateRememberedValue(reportValue);
                         }
-                        functions.ComposeAction onReport = (functions.ComposeAction) reportValue;
+                        Function0 onReport = (Function0) reportValue;
                         composerNav.endGroup(false);
                         // The report item takes a fixed icon from IconSet, while the other two
                         // build theirs through remembered lambdas.
@@ -110,7 +112,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                     int intValue = ((Number) flags).intValue();
                     runtime.ComposeState2 state = (runtime.ComposeState2) this.label;
                     CourierViewModel viewModel = (CourierViewModel) this.status;
-                    checks.Checks.checkParameter("$this$Katman", scopeKatman);
+                    Intrinsics.checkNotNullParameter(scopeKatman, "$this$Katman");
                     // Skip when the masked flags read 16 and the composer is skipping.
                     if ((intValue & 0x11) == 16 && composerKatman.isSkipping()) {
                         composerKatman.skipToGroupEnd();
@@ -135,7 +137,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                             value = new PrefsResetAction(viewModel, (j0.z0_2) (stateRef = state), 3);
                             composerKatman.updateRememberedValue(value);
                         }
-                        functions.ComposeAction onClick = (functions.ComposeAction) value;
+                        Function0 onClick = (Function0) value;
                         composerKatman.endGroup(false);
                         // The confirm button uses this full-width modifier with height 50, and the
                         // cancel button uses it without a height.
@@ -150,7 +152,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                             onClickValue = new BoolStateAction(6, stateRef);
                             composerKatman.updateRememberedValue(onClickValue);
                         }
-                        functions.ComposeAction onCancel = (functions.ComposeAction) onClickValue;
+                        Function0 onCancel = (Function0) onClickValue;
                         composerKatman.endGroup(false);
                         material.ButtonComposables.textButton(onCancel, fillElement, false, null, null, null, IconSet.logoutCancelContent, composerKatman, 805306422, 508);
                     }
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                     runtime.Composer composerKatman = (runtime.Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     CourierViewModel viewModel = (CourierViewModel) this.status;
-                    checks.Checks.checkParameter("$this$Katman", scopeKatman);
+                    Intrinsics.checkNotNullParameter(scopeKatman, "$this$Katman");
                     if ((intValue & 0x11) == 16 && composerKatman.isSkipping()) {
                         composerKatman.skipToGroupEnd();
                     } else {
@@ -184,7 +186,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                             value = new ViewModelActions(viewModel, 6);
                             composerKatman.updateRememberedValue(value);
                         }
-                        functions.ComposeAction onClick = (functions.ComposeAction) value;
+                        Function0 onClick = (Function0) value;
                         composerKatman.endGroup(false);
                         material.ButtonComposables.button(onClick,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50),
@@ -197,7 +199,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                     androidx.compose.foundation.layout.RowScope scopeButton = (androidx.compose.foundation.layout.RowScope) scope;
                     runtime.Composer composerButton = (runtime.Composer) composer;
                     int intValue = ((Number) flags).intValue();
-                    checks.Checks.checkParameter("$this$Button", scopeButton);
+                    Intrinsics.checkNotNullParameter(scopeButton, "$this$Button");
                     if ((intValue & 0x11) == 16 && composerButton.isSkipping()) {
                         composerButton.skipToGroupEnd();
                     } else {
@@ -211,7 +213,7 @@ public final class ScreenContentLambda implements functions.TripleFunction {
                             layout.Spacers.spacer(composerButton, androidx.compose.foundation.layout.c_2.k(8));
                         }
                         composerButton.endGroup(false);
-                        TextComposables.text((String) this.label, null, 0L, units.ThemeTokens.textUnit(17), null, 0L, null, 0L, 0, false, 0, 0, null, composerButton,
+                        TextComposables.text((String) this.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, 0L, null, 0L, 0, false, 0, 0, null, composerButton,
                                 3072, 0, 131062);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import material.TextComposables;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import text.AppTextStyles;
+import text.FontWeights;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import symbols.Icons;
 import symbols.PersonIcons;
 import glyphs.FilledIcons;
-import theme.ThemeTokens;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import ui.modifier.ComposeSetters;
@@ -231,10 +230,10 @@ public final class ScreenLambda implements ComposeLambda {
             case 9:
                 Composer composer10 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer10.isSkipping()) {
-                    // Cached in ThemeTokens.logoutIcon. This is the only builder here that passes
+                    // Cached in AppIcons.logoutIcon. This is the only builder here that passes
                     // true rather than false as its boolean argument, so copying it for another
                     // icon carries that setting along.
-                    ImageVector imageVector3 = ThemeTokens.logoutIcon;
+                    ImageVector imageVector3 = AppIcons.logoutIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColorBrush solidColorBrush3 = new SolidColorBrush(ColorTokens.solidBlack);
@@ -280,7 +279,7 @@ public final class ScreenLambda implements ComposeLambda {
                         // node added above, both through the builder and directly.
                         ImageVectorBuilder.addPath(builder3, arrayList, solidColorBrush3);
                         ImageVector build3 = builder3.build();
-                        ThemeTokens.logoutIcon = build3;
+                        AppIcons.logoutIcon = build3;
                         imageVector3 = build3;
                     }
                     IconComposables.icon(imageVector3, null, null, 0L, composer10, 48, 12);
@@ -293,9 +292,9 @@ public final class ScreenLambda implements ComposeLambda {
                 Composer composer11 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer11.isSkipping()) {
                     // The section headings at indices 10, 11 and 13 pass
-                    // AppTextStyles.sectionStyle as the fifth argument; the other text branches
+                    // FontWeights.semiBold as the fifth argument; the other text branches
                     // pass null there.
-                    TextComposables.text("Siparişler", null, 0L, 0L, AppTextStyles.sectionStyle, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131038);
+                    TextComposables.text("Siparişler", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131038);
                     break;
                 } else {
                     composer11.skipCurrentGroup();
@@ -304,7 +303,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 11:
                 Composer composer12 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer12.isSkipping()) {
-                    TextComposables.text("Üzerimdekiler", null, 0L, 0L, AppTextStyles.sectionStyle, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196614, 0, 131038);
+                    TextComposables.text("Üzerimdekiler", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196614, 0, 131038);
                     break;
                 } else {
                     composer12.skipCurrentGroup();
@@ -375,7 +374,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 13:
                 Composer composer14 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer14.isSkipping()) {
-                    TextComposables.text("Raporum", null, 0L, 0L, AppTextStyles.sectionStyle, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
+                    TextComposables.text("Raporum", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196614, 0, 131038);
                     break;
                 } else {
                     composer14.skipCurrentGroup();
@@ -458,14 +457,14 @@ public final class ScreenLambda implements ComposeLambda {
                 Composer composer20 = (Composer) composerObj;
                 if ((intValue & 3) != 2 || !composer20.isSkipping()) {
                     BoxMeasurePolicy current = BoxLayout.measurePolicy(Alignment.center, false);
-                    // The compound hash is read before startNode and compared below with the value
+                    // The compound hash is read before startReusableNode and compared below with the value
                     // stored in the next slot.
-                    int hash = composer20.compoundHash;
-                    ComposeState state = composer20.compositionState();
+                    int hash = composer20.compoundKeyHash;
+                    ComposeState state = composer20.currentLocals();
                     ModifierChain createChain = ModifierFactory.materialize(composer20, ModifierCompanion.INSTANCE);
-                    NodeConstructor nodeConstructor = ComposeSetters.nodeConstructor;
+                    NodeConstructor nodeConstructor = ComposeSetters.constructor;
                     // Emit a layout node: create it when inserting, otherwise reuse the existing one.
-                    composer20.startNode();
+                    composer20.startReusableNode();
                     if (composer20.inserting) {
                         composer20.createNode(nodeConstructor);
                     } else {
@@ -473,20 +472,20 @@ public final class ScreenLambda implements ComposeLambda {
                     }
                     // These set calls apply values to the node that was just created or reused, so
                     // they must come after createNode or useNode and before endGroup.
-                    ComposerSetters.set(composer20, current, ComposeSetters.setScope);
-                    ComposerSetters.set(composer20, state, ComposeSetters.setState);
-                    HashUpdater hashUpdater = ComposeSetters.setCompoundHash;
+                    ComposerSetters.set(composer20, current, ComposeSetters.setMeasurePolicy);
+                    ComposerSetters.set(composer20, state, ComposeSetters.setLocals);
+                    HashUpdater hashUpdater = ComposeSetters.setCompositeKeyHash;
                     // The hash setter runs only when inserting or when the stored slot differs, so
                     // an unchanged hash causes no update.
-                    if (composer20.inserting || !Intrinsics.areEqual(composer20.nextSlot(), hash)) {
+                    if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), hash)) {
                         Outlined.updateKeyHash(hash, composer20, hash, hashUpdater);
                     }
                     ComposerSetters.set(composer20, createChain, ComposeSetters.setModifier);
                     // Emitted after all setters and before endGroup, so the icon is placed inside
                     // this node.
                     IconComposables.icon(Icons.moreVert(), "Diğer işlemler", null, AppColors.textPrimary, composer20, 48, 4);
-                    // Closes the group opened by startNode, and must be reached on every path that
-                    // called startNode.
+                    // Closes the group opened by startReusableNode, and must be reached on every path that
+                    // called startReusableNode.
                     composer20.endGroup(true);
                     break;
                 } else {
