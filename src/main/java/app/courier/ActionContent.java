@@ -12,8 +12,8 @@ public final class ActionContent implements k5.e_2 {
 
     public final MenuItem item;
 
-    public ActionContent(MenuItem item, int i) {
-        this.kind = i; this.item = item;
+    public ActionContent(MenuItem item, int kind) {
+        this.kind = kind; this.item = item;
     }
 
     @Override
@@ -23,18 +23,17 @@ public final class ActionContent implements k5.e_2 {
                 {
                     j0.p_2 $composer = (j0.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && $composer.x()) { $composer.L(); } else {
-                    s1.g0_2 scope = s.o_2.e(v0.b_2.h, false);
+                    s1.g0_2 boxPolicy = s.o_2.e(v0.b_2.h, false);
                     int compositeKeyHash$iv = $composer.P;
                     j0.k1_2 currentCompositionLocalMap$iv = $composer.m();
                     v0.q_2 materializedModifier$iv$iv = v0.a_2.c($composer, v0.n_2.a);
                     u1.n_2 constructor$iv$iv = u1.i_2.b;
-                    j0.p_2 composerSetters = $composer;
-                    composerSetters.U();
-                    if (composerSetters.O) {$composer.l(constructor$iv$iv);
+                    $composer.U();
+                    if ($composer.O) {$composer.l(constructor$iv$iv);
                             } else {
                         $composer.d0();
                             }
-                    j0.d_2.O($composer, scope, u1.i_2.e);
+                    j0.d_2.O($composer, boxPolicy, u1.i_2.e);
                     j0.d_2.O($composer, currentCompositionLocalMap$iv, u1.i_2.d);
                     u1.h_2 block$iv$iv = u1.i_2.f;
                     if ($composer.O || !l5.j_2.a($composer.G(), compositeKeyHash$iv)) {b0.e_2.m(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv$iv);
@@ -73,10 +72,10 @@ public final class ActionContent implements k5.e_2 {
                     s.o0_2 mp$iv = s.n0_2.a(s.j_2.a, v0.b_2.n, $composer, 48); int compositeKeyHash$iv = $composer.P; j0.k1_2 currentCompositionLocalMap$iv = $composer.m(); v0.q_2 materializedModifier$iv$iv = v0.a_2.c($composer, mod); u1.n_2 constructor$iv$iv = u1.i_2.b; $composer.U(); if ($composer.O) { $composer.l(constructor$iv$iv); } else { $composer.d0(); } j0.d_2.O($composer, mp$iv, u1.i_2.e); j0.d_2.O($composer, currentCompositionLocalMap$iv, u1.i_2.d); u1.h_2 block$iv$iv = u1.i_2.f; if ($composer.O || !l5.j_2.a($composer.G(), compositeKeyHash$iv)) { b0.e_2.m(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv$iv); } j0.d_2.O($composer, materializedModifier$iv$iv, u1.i_2.c);
                     v0.q_2 mod2 = androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 42);
                     long bgColor = c1.w_2.b(0.14F, item.color);
-                    x.d_2 border = x.e_2.a(12.0F);
+                    x.d_2 shape = x.e_2.a(12.0F);
                     // Box content is a new ActionContent with kind 0, so the icon branch above
                     // renders inside this tile, drawn in item.color.
-                    t3_2.a(mod2, border, bgColor, 0L, 0.0f, 0.0f, null, r0.f_2.b(1609056632, new ActionContent(item, 0), $composer), $composer, 12582918, 120); // composable lambda
+                    t3_2.a(mod2, shape, bgColor, 0L, 0.0f, 0.0f, null, r0.f_2.b(1609056632, new ActionContent(item, 0), $composer), $composer, 12582918, 120); // composable lambda
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(12));
 
                     // Etiketler

@@ -19,14 +19,14 @@ public final class ActionHandler implements k5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                j0.k2_2 running = (j0.z0_2) this.first;
-                j0.k2_2 tab = (j0.z0_2) this.second;
-                j0.k2_2 userName = (j0.z0_2) this.third;
-                String payloadOf = (String) running.getValue();
+                j0.k2_2 code = (j0.z0_2) this.first;
+                j0.k2_2 showAdvanced = (j0.z0_2) this.second;
+                j0.k2_2 serverUrl = (j0.z0_2) this.third;
+                String content = (String) code.getValue();
                 // The third state is passed only while the second holds true; otherwise
                 // pair gets null.
-                String restId = ((Boolean) tab.getValue()).booleanValue() ? (String) userName.getValue() : null;
-                this.owner.pair(payloadOf, restId);
+                String apiUrl = ((Boolean) showAdvanced.getValue()).booleanValue() ? (String) serverUrl.getValue() : null;
+                this.owner.pair(content, apiUrl);
                 return x4.n_2.a;
             }
             default: {

@@ -35,9 +35,9 @@ public final class HomeTopBar implements k5.e_2 {
             v0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, vertical, 4, vertical);
             v0.h_2 alignmentVertical = v0.b_2.n;
             s.o0_2 rowPolicy = s.n0_2.a(s.j_2.a, alignmentVertical, composer, 48);
-            int i = composer.P;
-            j0.k1_2 k = composer.m();
-            v0.q_2 c = v0.a_2.c(composer, padded);
+            int rowKey = composer.P;
+            j0.k1_2 rowLocals = composer.m();
+            v0.q_2 rowModifier = v0.a_2.c(composer, padded);
             u1.j_2.b.getClass();
             u1.n_2 nodeFactory = u1.i_2.b;
             composer.U();
@@ -49,23 +49,23 @@ public final class HomeTopBar implements k5.e_2 {
             u1.h_2 setMeasurePolicy = u1.i_2.e;
             j0.d_2.O(composer, rowPolicy, setMeasurePolicy);
             u1.h_2 setLocals = u1.i_2.d;
-            j0.d_2.O(composer, k, setLocals);
+            j0.d_2.O(composer, rowLocals, setLocals);
             u1.h_2 setCompositeKey = u1.i_2.f;
             // The composite key is set when composer.O is true or when the stored value differs
-            // from i. The same test repeats for each node below.
-            if (composer.O || !l5.j_2.a(composer.G(), Integer.valueOf(i))) {
-                b0.e_2.m(i, composer, i, setCompositeKey);
+            // from rowKey. The same test repeats for each node below.
+            if (composer.O || !l5.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                b0.e_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             u1.h_2 setModifier = u1.i_2.c;
-            j0.d_2.O(composer, c, setModifier);
+            j0.d_2.O(composer, rowModifier, setModifier);
             // Weighted column holding the courier's name and subtitle
             s.p0_2 rowScope = s.p0_2.a;
             v0.n_2 modifier = v0.n_2.a;
             v0.q_2 weighted = s.p0_2.a(rowScope, modifier);
             s.u_2 columnPolicy = s.s_2.a(s.j_2.c, v0.b_2.p, composer, 0);
             int columnKey = composer.P;
-            j0.k1_2 k_1 = composer.m();
-            v0.q_2 c_1 = v0.a_2.c(composer, weighted);
+            j0.k1_2 columnLocals = composer.m();
+            v0.q_2 columnModifier = v0.a_2.c(composer, weighted);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -73,39 +73,38 @@ public final class HomeTopBar implements k5.e_2 {
                 composer.d0();
             }
             j0.d_2.O(composer, columnPolicy, setMeasurePolicy);
-            j0.d_2.O(composer, k_1, setLocals);
+            j0.d_2.O(composer, columnLocals, setLocals);
             if (composer.O || !l5.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
                 b0.e_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
-            j0.d_2.O(composer, c_1, setModifier);
+            j0.d_2.O(composer, columnModifier, setModifier);
             CourierViewModel courierViewModel = this.viewModel;
-            // prefs.prefs is cast to SharedPreferences here, so it must hold that type.
             SharedPreferences sharedPreferences = courierViewModel.prefs.prefs;
             String name = "";
             // A missing key yields the "" default, and the null check also maps a null result to
             // "". A name for which t5.d_2.L is true is shown as "Kurye".
-            String string = sharedPreferences.getString("kurye_ad", "");
-            if (string != null) {
-                name = string;
+            String storedName = sharedPreferences.getString("kurye_ad", "");
+            if (storedName != null) {
+                name = storedName;
             }
             String displayName = t5.d_2.L(name) ? "Kurye" : name;
-            long j2 = c1.w_2.c;
+            long nameColor = c1.w_2.c;
             i2.k_2 fontWeight = i2.k_2.j;
-            y3_2.b(displayName, null, j2, n5.a_2.v(18), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064,
+            y3_2.b(displayName, null, nameColor, n5.a_2.v(18), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064,
                     3120, 120786);
             y3_2.b(courierViewModel.prefs.company(), null, c1.m0_2.d(4290168542L), n5.a_2.v(12), null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3456, 3120, 120818);
             // Closes the name column opened by the second composer.U(). The badge that follows
             // belongs to the outer row.
             composer.p(true);
-            long j3 = c1.m0_2.c(639812958);
-            t3_2.a(null, x.e_2.a(12), j3, 0L, 0.0f, 0.0f, a.a_2.a(1, c1.m0_2.c(1713554782)),
+            long chipColor = c1.m0_2.c(639812958);
+            t3_2.a(null, x.e_2.a(12), chipColor, 0L, 0.0f, 0.0f, a.a_2.a(1, c1.m0_2.c(1713554782)),
                     r0.f_2.b(-1185092803, new PaymentScreenContent(courierViewModel, 0), composer), composer, 14156160, 57);
             // Box anchoring the overflow menu button and its dropdown
             s1.g0_2 boxPolicy = s.o_2.e(v0.b_2.d, false);
-            int i3 = composer.P;
-            j0.k1_2 k_2 = composer.m();
-            v0.q_2 c_2 = v0.a_2.c(composer, modifier);
+            int boxKey = composer.P;
+            j0.k1_2 boxLocals = composer.m();
+            v0.q_2 boxModifier = v0.a_2.c(composer, modifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -113,11 +112,11 @@ public final class HomeTopBar implements k5.e_2 {
                 composer.d0();
             }
             j0.d_2.O(composer, boxPolicy, setMeasurePolicy);
-            j0.d_2.O(composer, k_2, setLocals);
-            if (composer.O || !l5.j_2.a(composer.G(), Integer.valueOf(i3))) {
-                b0.e_2.m(i3, composer, i3, setCompositeKey);
+            j0.d_2.O(composer, boxLocals, setLocals);
+            if (composer.O || !l5.j_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                b0.e_2.m(boxKey, composer, boxKey, setCompositeKey);
             }
-            j0.d_2.O(composer, c_2, setModifier);
+            j0.d_2.O(composer, boxModifier, setModifier);
             composer.Q(-1908084569);
             Object cached = composer.G();
             j0.z0_2 childState = this.menuExpanded;

@@ -54,11 +54,11 @@ public final class OrderCardContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.v_2 Card = (s.v_2) obj;
-        j0.p_2 composer = (j0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        l5.j_2.e("$this$Card", Card);
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.v_2 cardScope = (s.v_2) scopeArg;
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l5.j_2.e("$this$Card", cardScope);
         // Worked example: changed 16 gives 16 & 17 = 16, so the body runs only if composer.x() is
         // false. Changed 17 or 0 always runs it. Otherwise only composer.L() is called.
         if ((changed & 17) != 16 || !composer.x()) {

@@ -77,18 +77,18 @@ public final class OrderListContent implements ComposeLambda {
                     CourierViewModel vm1 = this.viewModel;
                     boolean touched = c.changed(vm1);
                     ComposeState2 st = (ComposeState2) this.data;
-                    Object rememberPass = c.rememberedValue();
+                    Object confirmAction = c.rememberedValue();
                     // The action is rebuilt only on first composition (EMPTY) or when the view
                     // model instance changes. Otherwise the same object is reused, so the button
                     // sees a stable callback.
-                    if ((touched) || (rememberPass == ComposerDefaults.EMPTY)) {
-                        rememberPass = new PrefsResetAction(vm1, (j0.z0_2) st, 4);
-                        c.updateRememberedValue(rememberPass);
+                    if ((touched) || (confirmAction == ComposerDefaults.EMPTY)) {
+                        confirmAction = new PrefsResetAction(vm1, (j0.z0_2) st, 4);
+                        c.updateRememberedValue(confirmAction);
                     }
-                    Function0 pass = (Function0) rememberPass;
+                    Function0 onConfirm = (Function0) confirmAction;
                     // Closes the replace group before the button is emitted.
                     c.end(false);
-                    ButtonComposables.textButton(pass, null, false, null, null, null, IconSet.unpairConfirmContent, c, 805306368, 510);
+                    ButtonComposables.textButton(onConfirm, null, false, null, null, null, IconSet.unpairConfirmContent, c, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -291,15 +291,15 @@ public final class OrderListContent implements ComposeLambda {
                     ButtonComposables.textButton(cleanup, null, false, null, null, null,
                             ComposableLambdas.selectionCancelContent, barComposer, 805306368, 510);
                     barComposer.startReplaceGroup(1587984381);
-                    boolean resetRequested = barComposer.changed(courierVM);
-                    Object resetAction = barComposer.rememberedValue();
-                    if (resetRequested || resetAction == ComposerDefaults.EMPTY) {
-                        resetAction = new ViewModelActions(courierVM, 12);
-                        barComposer.updateRememberedValue(resetAction);
+                    boolean departChanged = barComposer.changed(courierVM);
+                    Object departAction = barComposer.rememberedValue();
+                    if (departChanged || departAction == ComposerDefaults.EMPTY) {
+                        departAction = new ViewModelActions(courierVM, 12);
+                        barComposer.updateRememberedValue(departAction);
                     }
-                    Function0 reset = (Function0) resetAction;
+                    Function0 onDepart = (Function0) departAction;
                     barComposer.end(false);
-                    ButtonComposables.button(reset, androidx.compose.foundation.layout.c_2.c(barEmptyModifier, 54), false,
+                    ButtonComposables.button(onDepart, androidx.compose.foundation.layout.c_2.c(barEmptyModifier, 54), false,
                             ShapeFactory.rounded(14), null, null, null, null, ComposableLambdas.departContent,
                             barComposer, 805306416, 500);
                     // Closes the bar row opened at the top of this branch.
