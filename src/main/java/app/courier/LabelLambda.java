@@ -50,7 +50,7 @@ public final class LabelLambda implements ComposeLambda {
                     BoxMeasurePolicy current = BoxLayout.measurePolicy(Alignment.center, false);
                     int hash = composer.compoundKeyHash;
                     ComposeState state = composer.currentLocals();
-                    ModifierChain createChain = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    ModifierChain materialized = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeConstructor nodeConstructor = ComposeSetters.constructor;
                     // Emit a layout node: create it when inserting, otherwise reuse the existing one.
                     composer.startReusableNode();
@@ -65,7 +65,7 @@ public final class LabelLambda implements ComposeLambda {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Outlined.updateKeyHash(hash, composer, hash, hashUpdater);
                     }
-                    ComposerSetters.set(composer, createChain, ComposeSetters.setModifier);
+                    ComposerSetters.set(composer, materialized, ComposeSetters.setModifier);
                     // Only the exact strings "sil" and "gir" get special content. Any other label,
                     // including one that differs only in case, is shown as text in the last
                     // branch.

@@ -461,7 +461,7 @@ public final class ScreenLambda implements ComposeLambda {
                     // stored in the next slot.
                     int hash = composer20.compoundKeyHash;
                     ComposeState state = composer20.currentLocals();
-                    ModifierChain createChain = ModifierFactory.materialize(composer20, ModifierCompanion.INSTANCE);
+                    ModifierChain materialized = ModifierFactory.materialize(composer20, ModifierCompanion.INSTANCE);
                     NodeConstructor nodeConstructor = ComposeSetters.constructor;
                     // Emit a layout node: create it when inserting, otherwise reuse the existing one.
                     composer20.startReusableNode();
@@ -480,7 +480,7 @@ public final class ScreenLambda implements ComposeLambda {
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), hash)) {
                         Outlined.updateKeyHash(hash, composer20, hash, hashUpdater);
                     }
-                    ComposerSetters.set(composer20, createChain, ComposeSetters.setModifier);
+                    ComposerSetters.set(composer20, materialized, ComposeSetters.setModifier);
                     // Emitted after all setters and before endGroup, so the icon is placed inside
                     // this node.
                     IconComposables.icon(Icons.moreVert(), "Diğer işlemler", null, AppColors.textPrimary, composer20, 48, 4);
