@@ -199,8 +199,8 @@ public final class HomeOverlay implements k5.f_2 {
                         OrderScreensKt.closeAccountSheet(courierViewModel3, invoice.order, invoice.info, composer3, 0);
                         composer3.p(false);
                     } else {
-                        // Any subtype not listed throws NoWhenBranchMatchedException. The opened group is closed first
-                        // so every Q still has its p(false).
+                        // Any subtype not listed throws NoWhenBranchMatchedException. The opened group is
+                        // closed first so every Q still has its p(false).
                         if (!(orderSummary instanceof InfoSection)) {
                             composer3.Q(356877939);
                             composer3.p(false);
