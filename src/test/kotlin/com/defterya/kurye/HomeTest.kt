@@ -102,6 +102,8 @@ class HomeTest {
             waitFor("2 sipariş üzerinize alınıyor…")
         }
         waitFor("1 sipariş üzerinize alındı. İyi yolculuklar! (Bir sipariş artık listede değil.)")
+        // The claim's list is in before the server stops: its answer coming after the failed poll would clear the pill.
+        waitFor("Zeynep Arslan")
         server.server.stop()
         sync()
         waitFor("Bağlantı yok")

@@ -66,6 +66,8 @@ class MenuTest {
 
     @Test
     fun aNewerVersionIsDownloadedAndHandedToTheInstaller() {
+        // The first start's courier answer is in, so it cannot come after the next one and hide the pill.
+        ui.waitUntil(10_000) { ui.waitForIdle(); server.store.prefs.getInt("kurye_id", 0) != 0 }
         server.server.setAppVersion("9.0.0")
         reopen()
         started() // the notification permission request
@@ -105,6 +107,7 @@ class MenuTest {
         server.server.updateOrder("telefon-101", JSONObject().put("kurye", 7))
         menu("Yenile")
         ui.onNodeWithText("Üzerimdekiler").performClick()
+        waitForText("Yol tarifi")
         ui.onNodeWithText("Yol tarifi").performClick()
         waitForText("Harita uygulaması açılamadı.")
         ui.onNodeWithText("Ara").performClick()

@@ -42,9 +42,10 @@ abstract class SheetsBase(val server: ServerRule, onRoad: List<String>) {
 
     fun order(key: String) = server.server.state().getJSONArray("siparisler").let { a -> (0 until a.length()).map { a.getJSONObject(it) }.firstOrNull { it.getString("anahtar") == key } }
 
-    /** Taps a button (by text or description) on the card of the order with this code, scrolling the list to it. */
+    /** Taps a button (by text or description) on the card of the order with this code, scrolling the list to it once the list is shown. */
     fun inCard(code: String, button: String) {
         val node = (hasText(button) or hasContentDescription(button)) and hasAnyAncestor(hasText(code, substring = true))
+        ui.waitUntil(10_000) { ui.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         ui.onNode(hasScrollToNodeAction()).performScrollToNode(node)
         ui.onNode(node).performClick()
     }
